@@ -1,0 +1,84 @@
+package com.velmelio.YogaGujarati;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Menu for one asana: an image plus two cards, each of which opens a further fragment.
+ */
+public class message_fragment_asan_4 extends Fragment {
+    private View parentView;
+    CardView card_c1,card_c2;
+    Bundle bundle;
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Built once, so a fragment coming back from the back stack reuses parentView and its
+        // click listeners.
+        if (parentView == null) {
+            parentView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
+            bundle = this.getArguments();
+            card_c1 = (CardView) parentView.findViewById(R.id.card_rit);
+            card_c2 = (CardView) parentView.findViewById(R.id.card_add);
+            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
+            // The "imgid" argument must hold a drawable resource id as a decimal string.
+            // Non-numeric text throws NumberFormatException, and missing arguments fail here.
+            iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
+
+            card_c1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    changeFragment(new message_fragment_asan_4_rit());
+                }
+            });
+            card_c2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    changeFragment(new message_fragment_asan_4_add());
+
+                }
+            });
+        }
+        getActivity().setTitle(getString(R.string.asan_bow));
+        loadads();
+        return parentView;
+    }
+    private void loadads() {
+        String admobBanner = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), admobBanner);
+
+        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+    }
+    /**
+     * Replaces whatever is in fragdata and adds the change to the back stack, so Back returns to
+     * this menu.
+     */
+    private void changeFragment(Fragment targetFragment) {
+        getFragmentManager();
+        FragmentTransaction fragmentTransaction = getFragmentManager()
+                .beginTransaction();
+        fragmentTransaction.replace(R.id.fragdata, targetFragment);
+        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction
+                .addToBackStack(null);
+        fragmentTransaction.commit();
+
+    }
+}
