@@ -1,0 +1,71 @@
+package com.velmelio.YogaGujarati;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class message_fragment_kriya_5 extends Fragment  {
+    private View parentView;
+    Bundle bundle;
+    CardView card_c1,card_c2;
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Built once per fragment instance; Back returns the cached view with its listeners.
+        if (parentView == null)
+        {
+            parentView = inflater.inflate(R.layout.fragment_kriya_coman,container,false);
+            bundle= this.getArguments();
+            card_c1 =(CardView)parentView.findViewById(R.id.card_rit);
+            card_c2 =(CardView)parentView.findViewById(R.id.card_add);
+            ImageView iv = (ImageView)parentView.findViewById(R.id.img_photo);
+            // The list card passes the drawable id as a decimal string under "imgid".
+            iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
+            card_c1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    changeFragment(new message_fragment_kriya_5_rit());
+                }
+            });
+            card_c2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    changeFragment(new message_fragment_kriya_5_add());
+                }
+            });
+        }
+        // Set on every call, so the title returns when Back comes back here.
+        getActivity().setTitle(getString(R.string.kriya_nauli));
+        loadads();
+        return parentView;
+    }
+    private void loadads()
+    {
+        String admobBanner = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(),admobBanner);
+        AdView mAdView = (AdView)parentView.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+    /**
+     * Shows the chosen screen in fragdata with a back-stack entry, so Back returns here.
+     */
+    private void changeFragment(Fragment targetFragment){
+        getFragmentManager();
+        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fragdata,targetFragment);
+        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
+    }
+}
