@@ -35,6 +35,9 @@ public class MainActivity extends FragmentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         Fragment section;
         switch (item.getItemId()) {
+            case R.id.menu_mudra:
+                section = new Mainfragment_2_mudra();
+                break;
             case R.id.menu_kriya:
                 section = new Mainfragment_4_kriya();
                 break;
