@@ -35,6 +35,9 @@ public class MainActivity extends FragmentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         Fragment section;
         switch (item.getItemId()) {
+            case R.id.menu_pranayam:
+                section = new Mainfragment_5_pranayam();
+                break;
             case R.id.menu_rogandasan:
                 section = new message_fragment_7_rogandasan();
                 break;
