@@ -35,6 +35,9 @@ public class MainActivity extends FragmentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         Fragment section;
         switch (item.getItemId()) {
+            case R.id.menu_bandha:
+                section = new Mainfragment_3_bandha();
+                break;
             case R.id.menu_pranayam:
                 section = new Mainfragment_5_pranayam();
                 break;
