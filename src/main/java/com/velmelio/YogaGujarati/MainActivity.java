@@ -38,8 +38,14 @@ public class MainActivity extends FragmentActivity {
             case R.id.menu_mudra:
                 section = new Mainfragment_2_mudra();
                 break;
+            case R.id.menu_bandha:
+                section = new Mainfragment_3_bandha();
+                break;
             case R.id.menu_kriya:
                 section = new Mainfragment_4_kriya();
+                break;
+            case R.id.menu_pranayam:
+                section = new Mainfragment_5_pranayam();
                 break;
             case R.id.menu_rogandasan:
                 section = new message_fragment_7_rogandasan();
