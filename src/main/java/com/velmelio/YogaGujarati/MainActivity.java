@@ -20,7 +20,7 @@ public class MainActivity extends FragmentActivity {
         // After a restart the fragment manager restores the screen that was shown.
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.fragdata, new message_fragment_7_rogandasan())
+                    .replace(R.id.fragdata, new Mainfragment_1_asan())
                     .commit();
         }
     }
@@ -35,6 +35,9 @@ public class MainActivity extends FragmentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         Fragment section;
         switch (item.getItemId()) {
+            case R.id.menu_asan:
+                section = new Mainfragment_1_asan();
+                break;
             case R.id.menu_rogandasan:
                 section = new message_fragment_7_rogandasan();
                 break;

@@ -4,31 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void launchShowsTheRogandasanList() {
+    public void launchShowsTheAsanList() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        assertEquals(activity.getString(R.string.rogandasan), activity.getTitle().toString());
-        ListView list = (ListView) activity.findViewById(R.id.fragdata).findViewById(R.id.lstmessage);
-        assertTrue(list.getAdapter().getCount() > 50);
-        assertTrue(((listitem) list.getAdapter().getItem(1)).getMessage().startsWith("૧. "));
+        assertEquals(activity.getString(R.string.asan), activity.getTitle().toString());
+        TextView info = (TextView) ((ViewGroup) activity.findViewById(R.id.card_asan_info)).getChildAt(0);
+        assertEquals(activity.getString(R.string.asan_info), info.getText().toString());
     }
 
     @Test
-    public void tappingAnEntrySharesItsText() {
+    public void tappingARogandasanEntrySharesItsText() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(activity).clickMenuItem(R.id.menu_rogandasan);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(activity.getString(R.string.rogandasan), activity.getTitle().toString());
         ListView list = (ListView) activity.findViewById(R.id.lstmessage);
+        assertTrue(list.getAdapter().getCount() > 50);
         String entry = ((listitem) list.getAdapter().getItem(2)).getMessage();
 
         list.performItemClick(null, 2, 2);
