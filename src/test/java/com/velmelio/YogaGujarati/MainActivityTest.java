@@ -46,4 +46,21 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(entry));
     }
+
+    @Test
+    public void aSectionChosenFromADetailScreenStartsAfresh() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.card_asan_adept).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.card_rit).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Shadows.shadowOf(activity).clickMenuItem(R.id.menu_mudra);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(activity.getString(R.string.mudra), activity.getTitle().toString());
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }
