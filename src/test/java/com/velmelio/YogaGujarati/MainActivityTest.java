@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,6 +26,8 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.asan), activity.getTitle().toString());
         TextView info = (TextView) ((ViewGroup) activity.findViewById(R.id.card_asan_info)).getChildAt(0);
         assertEquals(activity.getString(R.string.asan_info), info.getText().toString());
+        // The cards get room on screen beside the ad slot.
+        assertTrue(activity.findViewById(R.id.card_asan_info).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
