@@ -641,7 +641,7 @@ card_n34.setOnClickListener(new View.OnClickListener() {
         // replace removes whatever fragment is currently in R.id.fragdata, including this one, so
         // the container must exist in the host activity's layout.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // A null name means the entry can only be popped in order. Back undoes this replace and
         // brings this list back, reusing the cached parentView.
         fragmentTransaction.addToBackStack(null);

@@ -611,7 +611,7 @@ public class Mainfragment_2_mudra extends Fragment {
         getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         // commit() schedules the transaction rather than running it at once, and throws
         // IllegalStateException if the activity has already saved its state. Here it is only

@@ -122,7 +122,7 @@ public class Mainfragment_3_bandha extends Fragment {
         // Replaces the content of fragdata and adds a back-stack entry, so Back returns to this
         // list. Each tap adds one entry.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 

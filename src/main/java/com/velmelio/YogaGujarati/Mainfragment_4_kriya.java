@@ -171,7 +171,7 @@ public class Mainfragment_4_kriya extends Fragment {
         // Replaces whatever is in fragdata and pushes one back-stack entry per call, so each tap
         // adds a step that Back undoes.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         // commit() is asynchronous and throws if the activity state is already saved. Here it is
         // only reached from click handlers.

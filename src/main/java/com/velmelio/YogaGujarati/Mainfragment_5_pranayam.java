@@ -164,7 +164,7 @@ public class Mainfragment_5_pranayam extends Fragment {
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Adding to the back stack lets Back return to this menu. The null name means the entry
         // can only be popped by order, not by name.
         fragmentTransaction.addToBackStack(null);

@@ -56,7 +56,7 @@ public class message_fragment_5_1 extends Fragment {
                     // position indexes msglist directly, which holds because the adapter was given
                     // this same list. The shared text is the tapped entry, then a line naming the
                     // app with its store page.
-                    intent_invite.putExtra(android.content.Intent.EXTRA_TEXT,msglist.get(position).getMessage()+"\n"+" "+"Share via "+getResources().getString(R.string.app_name)+" "+"https://play.google.com/store/apps/details?id=com.example.YogaGujarati");
+                    intent_invite.putExtra(android.content.Intent.EXTRA_TEXT,msglist.get(position).getMessage()+"\n"+" "+"Share via "+getResources().getString(R.string.app_name)+" "+"https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                     startActivity(Intent.createChooser(intent_invite,getResources().getString(R.string.app_name)));
                 }
             });

@@ -257,7 +257,7 @@ public class message_fragment_7_rogandasan extends Fragment {
                     // header rows added to the ListView. The shared text is the whole entry
                     // string, including its leading number, line breaks and any padding, followed
                     // by the app name and store link.
-                    intent_invite.putExtra(Intent.EXTRA_TEXT,msglist.get(position).getMessage()+"\n Share via "+ getResources().getString(R.string.app_name) +" https://play.google.com/store/apps/details?id=com.example.YogaGujarati");
+                    intent_invite.putExtra(Intent.EXTRA_TEXT,msglist.get(position).getMessage()+"\n Share via "+ getResources().getString(R.string.app_name) +" https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                     // createChooser shows the app picker on every tap, even when the user has set
                     // a default app for sharing text.
                     startActivity(Intent.createChooser(intent_invite, getResources().getString(R.string.app_name)));

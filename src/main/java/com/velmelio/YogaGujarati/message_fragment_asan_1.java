@@ -66,7 +66,7 @@ public class message_fragment_asan_1 extends Fragment {
         // Replaces whatever occupies fragdata, and the back-stack entry makes Back restore this
         // screen.
         fragmentTransaction.replace(R.id.fragdata, fragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

@@ -66,7 +66,7 @@ public class message_fragment_asan_10 extends Fragment {
         // Swaps out the fragment in fragdata, and the back-stack entry lets Back bring this screen
         // back.
         fragmentTransaction.replace(R.id.fragdata, fragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

@@ -63,7 +63,7 @@ public class message_fragment_asan_11 extends Fragment {
         // This replaces the whole container, this fragment included. addToBackStack lets Back
         // return here with the cached view.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

@@ -67,7 +67,7 @@ public class message_fragment_asan_12 extends Fragment {
         Fragment frag = targetFragment;
         // It goes on the back stack so Back returns to this fragment and its cached view.
         fragmentTransaction.replace(R.id.fragdata, frag);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

@@ -52,7 +52,7 @@ public class message_fragment_asan_12_rit extends Fragment {
                     intent_invite.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The position i indexes msglist directly, which holds because the adapter was
                     // built on this same list in the same order.
-                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(i).getMessage()+"\n Share via "+getResources().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.example.YogaGujarati");
+                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(i).getMessage()+"\n Share via "+getResources().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                     startActivity(Intent.createChooser(intent_invite, getResources().getString(R.string.app_name)));
 
                 }

@@ -87,7 +87,7 @@ public class  message_fragment_asan_13 extends Fragment {
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, fragment_name);
-        fragmentTransaction.setTransitionStyle(4099);
+        fragmentTransaction.setTransition(4099);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

@@ -83,7 +83,7 @@ public class message_fragment_asan_16 extends Fragment {
     private void changeFragment(Fragment targetFragment) {
         getFragmentManager().beginTransaction()
                 .replace(R.id.fragdata, targetFragment)
-                .setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                 .addToBackStack(null)
                 .commit();
     }

@@ -93,7 +93,7 @@ public class message_fragment_asan_19 extends Fragment{
     private void changeFragment(Fragment targetFragment) {
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Adding to the back stack lets Back return to this fragment, whose cached view is then
         // reused.
         fragmentTransaction.addToBackStack(null);

@@ -61,7 +61,7 @@ public class message_fragment_asan_1_add extends Fragment {
                     intent_invite.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // Add data to the intent, the receiving app will decide
                     // what to do with it.
-                    intent_invite.putExtra(android.content.Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.yogagujarati");
+                    intent_invite.putExtra(android.content.Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                     startActivity(Intent.createChooser(intent_invite, getResources().getString(R.string.app_name)));
                 }
             });

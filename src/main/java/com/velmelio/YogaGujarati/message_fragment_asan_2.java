@@ -68,7 +68,7 @@ public class message_fragment_asan_2 extends Fragment
         // The new fragment takes the place of whatever is in R.id.fragdata in the host activity's
         // layout.
         fragmentTransaction.replace(R.id.fragdata,targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Adding this to the back stack lets Back return here and reuse the cached parentView.
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();

@@ -67,7 +67,7 @@ public class message_fragment_asan_22 extends Fragment {
                 .beginTransaction();
 
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Because the transaction goes on the back stack, Back returns here and reuses the cached
         // view.
         fragmentTransaction.addToBackStack(null);

@@ -80,7 +80,7 @@ import java.util.ArrayList;
 
           fragmentTransaction.replace(R.id.fragdata, targetFragment);
 
-          fragmentTransaction.setTransitionStyle(4099);
+          fragmentTransaction.setTransition(4099);
           // An unnamed back stack entry lets Back return here.
           fragmentTransaction.addToBackStack(null);
           fragmentTransaction.commit();

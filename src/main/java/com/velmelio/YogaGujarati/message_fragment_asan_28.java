@@ -75,7 +75,7 @@ public class message_fragment_asan_28 extends android.support.v4.app.Fragment {
         FragmentTransaction transaction = getFragmentManager()
                 .beginTransaction();
         transaction.replace(R.id.fragdata, targetFragment);
-        transaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Adding to the back stack lets Back return to this fragment.
         transaction.addToBackStack(null);
         transaction.commit();

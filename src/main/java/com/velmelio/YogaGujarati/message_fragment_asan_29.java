@@ -70,7 +70,7 @@ public class message_fragment_asan_29 extends Fragment {
         getFragmentManager();
         android.support.v4.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, f);
-        transaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.addToBackStack(null);
         transaction.commit();
     }

@@ -83,7 +83,7 @@ public class message_fragment_asan_2_add extends Fragment {
                     intent_invite.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The position indexes msglist directly, which matches because the adapter is
                     // backed by this same list.
-                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage()+ "\n Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.yogagujarati");
+                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage()+ "\n Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
 
                     startActivity(Intent.createChooser(intent_invite, getResources().getString(R.string.app_name)));
                 }

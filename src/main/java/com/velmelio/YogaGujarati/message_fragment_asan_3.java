@@ -62,7 +62,7 @@ public class message_fragment_asan_3 extends Fragment {
                 getFragmentManager().beginTransaction();
         // The back-stack entry makes Back restore this screen.
         fragmentTransaction.replace(R.id.fragdata, fragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

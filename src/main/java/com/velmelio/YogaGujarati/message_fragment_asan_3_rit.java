@@ -62,7 +62,7 @@ public class message_fragment_asan_3_rit extends Fragment {
                         intent_invite.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                         // position indexes msglist directly. This holds because the adapter is
                         // built on this same list.
-                        intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage() +"\n Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.yogagujarati");
+                        intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage() +"\n Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                         startActivity(Intent.createChooser(intent_invite, getResources().getString(R.string.app_name)));
                     }
                 }

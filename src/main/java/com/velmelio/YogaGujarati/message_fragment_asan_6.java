@@ -64,7 +64,7 @@ public class message_fragment_asan_6 extends Fragment {
         FragmentTransaction fragmentTransaction =
                 getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Back navigation returns to this fragment, which reuses its cached parentView.
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();

@@ -56,7 +56,7 @@ public class message_fragment_asan_6_add extends Fragment {
                     intent_invite.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // Position indexes msglist directly because the adapter wraps this same list;
                     // the shared text is the message plus the app name and store link.
-                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage() + "\n Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.YogaGujarati");
+                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage() + "\n Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                     // The chooser asks which app to share with each time.
                     startActivity(Intent.createChooser(intent_invite, getResources().getString(R.string.app_name)));   //it show message to user how to share using
                 }

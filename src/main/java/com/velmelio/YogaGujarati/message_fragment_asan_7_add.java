@@ -48,7 +48,7 @@ public class message_fragment_asan_7_add extends Fragment {
                     // Position indexes msglist directly, which holds because the adapter wraps
                     // this same list and nothing is added after setup. The shared text is the
                     // item's message, a newline, a fixed label, the app name and a store link.
-                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via "+getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.YogaGujarati");
+                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via "+getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                     startActivity(Intent.createChooser(intent_invite, getResources().getString(R.string.app_name)));
                 }
             });

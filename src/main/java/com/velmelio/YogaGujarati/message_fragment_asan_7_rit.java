@@ -53,7 +53,7 @@ public class message_fragment_asan_7_rit extends Fragment {
                     // The subject and chooser title both come from app_name. The body is the
                     // tapped item's message followed by a newline, a fixed label, the app name and
                     // a store link.
-                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via "+getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.YogaGujarati");
+                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via "+getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                     startActivity(Intent.createChooser(intent_invite, getResources().getString(R.string.app_name)));
                 }
             });

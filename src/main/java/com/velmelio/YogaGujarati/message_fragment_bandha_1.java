@@ -75,7 +75,7 @@ public class message_fragment_bandha_1 extends Fragment {
                 getFragmentManager().beginTransaction();
         Fragment fragment=targetFragment;
         fragmentTransaction.replace(R.id.fragdata, fragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

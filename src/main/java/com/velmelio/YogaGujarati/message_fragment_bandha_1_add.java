@@ -55,7 +55,7 @@ public class message_fragment_bandha_1_add extends Fragment {
                             getResources().getString(R.string.app_name));
                     // The position indexes msglist directly because the adapter was built on this
                     // same list. The share footer is added after the message text.
-                    intent_invite.putExtra(android.content.Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via "+getResources().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.example.YogaGujarati");
+                    intent_invite.putExtra(android.content.Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via "+getResources().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                     startActivity(Intent.createChooser(intent_invite,
                             getResources().getString(R.string.app_name)));
                 }

@@ -67,7 +67,7 @@ public class message_fragment_bandha_2 extends Fragment {
         // The child fragment takes over the R.id.fragdata container in the activity, not this
         // fragment's own layout.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Pressing Back pops the child and shows this fragment again with its cached view.
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();

@@ -59,7 +59,7 @@ public class message_fragment_bandha_2_add extends Fragment {
                     intent_invite.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The shared text is the full message followed by a line naming the app and a
                     // store link. The subject is the app name alone.
-                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via "+getResources().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.example.yogaapp");
+                    intent_invite.putExtra(Intent.EXTRA_TEXT, msglist.get(position).getMessage()+"\n Share via "+getResources().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.velmelio.YogaGujarati");
                     // Using a chooser lets the user pick the sharing app each time instead of a
                     // fixed default.
                     startActivity(Intent.createChooser(intent_invite, getResources().getString(R.string.app_name)));

@@ -83,7 +83,7 @@ public class message_fragment_bandha_3 extends Fragment {
         // returns to this screen.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
 
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 

@@ -70,7 +70,7 @@ public class message_fragment_kriya_6 extends Fragment {
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // With the back stack entry, Back returns to this fragment, which then reuses its cached
         // view.
         fragmentTransaction.addToBackStack(null);

@@ -93,7 +93,7 @@ public class message_fragment_mudra_11 extends Fragment
                         .beginTransaction();
         // Adding to the back stack lets Back return to this screen.
         fragmentTransaction.replace(R.id.fragdata, (android.support.v4.app.Fragment) targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

@@ -99,7 +99,7 @@ public class message_fragment_mudra_12 extends Fragment {
                 getFragmentManager()
                         .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // With a null back-stack name, Back undoes this replace and shows the previous fragment in
         // fragdata again.
         fragmentTransaction.addToBackStack(null);

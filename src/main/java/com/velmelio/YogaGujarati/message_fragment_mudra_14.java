@@ -95,7 +95,7 @@ public class message_fragment_mudra_14 extends Fragment {
         android.support.v4.app.FragmentTransaction ft = this.getFragmentManager().beginTransaction();
         android.support.v4.app.Fragment fragment = frag;
         ft.replace(R.id.fragdata, fragment);
-        ft.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         ft.addToBackStack(null);
         ft.commit();
     }

@@ -89,7 +89,7 @@ public class message_fragment_mudra_19 extends Fragment {
         getFragmentManager();
         FragmentTransaction transaction =   getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, targetFragment );
-        transaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.addToBackStack(null);
         transaction.commit();
     }

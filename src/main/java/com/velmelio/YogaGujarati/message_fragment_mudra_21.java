@@ -85,7 +85,7 @@ public class message_fragment_mudra_21 extends Fragment {
         getFragmentManager();
         FragmentTransaction transaction =   getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, targetFragment );
-        transaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.addToBackStack(null);
         transaction.commit();
     }

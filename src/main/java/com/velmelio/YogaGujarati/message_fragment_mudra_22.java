@@ -68,7 +68,7 @@ public class message_fragment_mudra_22 extends Fragment{
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         Fragment fragment = targetFragment;
         fragmentTransaction.replace(R.id.fragdata, fragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Adding to the back stack lets Back return here, where the cached parentView is reused.
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();

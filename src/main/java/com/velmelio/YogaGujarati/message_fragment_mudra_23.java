@@ -81,7 +81,7 @@ public class message_fragment_mudra_23 extends Fragment {
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Pressing back undoes the replace and shows this fragment again.
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();

@@ -91,7 +91,7 @@ public class message_fragment_mudra_24 extends Fragment {
         getFragmentManager();
         FragmentTransaction ft = getFragmentManager().beginTransaction();
         ft.replace(R.id.fragdata, targetFragment);
-        ft.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         ft.addToBackStack(null);
         ft.commit();
     }

@@ -98,7 +98,7 @@ public class message_fragment_mudra_4 extends Fragment {
         // The new fragment takes the place of whatever is in fragdata. Because of the back stack
         // entry, Back brings this fragment back, where the kept parentView is reused.
         fragmentTransaction.replace(R.id.fragdata, fragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 

@@ -99,7 +99,7 @@ public class message_fragment_mudra_7 extends Fragment {
         getFragmentManager();
         FragmentTransaction fragmentTransaction=getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragdata,targetFragment);
-        fragmentTransaction.setTransitionStyle(fragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(fragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
 

@@ -70,7 +70,7 @@ public class message_fragment_mudra_9 extends Fragment {
         android.support.v4.app.FragmentTransaction fragmentTransaction=fm.beginTransaction();
         android.support.v4.app.Fragment fragment = targetFragment;
         fragmentTransaction.replace(R.id.fragdata,fragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // With the back stack entry, pressing back restores this fragment, which then reuses its
         // cached parentView.
         fragmentTransaction.addToBackStack(null);

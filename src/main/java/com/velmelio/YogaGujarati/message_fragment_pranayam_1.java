@@ -98,7 +98,7 @@ Bundle bundle;
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
 
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Pressing Back returns to this fragment.
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();

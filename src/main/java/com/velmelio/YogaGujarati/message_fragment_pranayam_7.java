@@ -76,7 +76,7 @@ public class message_fragment_pranayam_7 extends Fragment {
         getFragmentManager();
         FragmentTransaction mFragmentTransaction = getFragmentManager().beginTransaction();
         mFragmentTransaction.replace(R.id.fragdata, targetFragment);
-        mFragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        mFragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         mFragmentTransaction.addToBackStack(null);
         mFragmentTransaction.commit();
     }

@@ -52,7 +52,11 @@ public class BandhaSectionTest {
         assertEquals(activity.getString(R.string.bandha_uddiyana), activity.getTitle().toString());
         open(activity, R.id.card_add);
         assertEquals(activity.getString(R.string.add), activity.getTitle().toString());
-        assertEquals(2, list(activity).getAdapter().getCount());
+        ListView benefits = list(activity);
+        assertEquals(2, benefits.getAdapter().getCount());
+        benefits.performItemClick(null, 1, 1);
+        send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + activity.getPackageName()));
         back(activity);
         back(activity);
 
