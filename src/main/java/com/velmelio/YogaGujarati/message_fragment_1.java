@@ -59,8 +59,8 @@ public class message_fragment_1 extends Fragment {
         return rootView;
     }
     private void loadads(){
-        final String admobBaner=getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(),admobBaner);
+        final String admobBanner=getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(),admobBanner);
         // The layout must contain adView, or loadAd below throws NullPointerException.
         AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -58,8 +58,8 @@ public class message_fragment_5 extends Fragment {
         return rootView;
     }
     private void loadads(){
-        final String admobBaner=getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(),admobBaner);
+        final String admobBanner=getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(),admobBanner);
         AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

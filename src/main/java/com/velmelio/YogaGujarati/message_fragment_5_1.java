@@ -67,8 +67,8 @@ public class message_fragment_5_1 extends Fragment {
         return rootView;
     }
     private void loadads(){
-        final String admobBaner=getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(),admobBaner);
+        final String admobBanner=getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(),admobBanner);
         // The layout must contain adView, or findViewById returns null and loadAd throws
         // NullPointerException.
         AdView mAdView = (AdView)rootView.findViewById(R.id.adView);

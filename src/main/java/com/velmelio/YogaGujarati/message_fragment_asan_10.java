@@ -53,8 +53,8 @@ public class message_fragment_asan_10 extends Fragment {
         return parentView;
     }
     private void loadads(){
-        final String admobBaner=getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBaner);
+        final String admobBanner=getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), admobBanner);
         AdView mAdView = (AdView)parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

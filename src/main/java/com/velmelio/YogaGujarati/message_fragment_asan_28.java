@@ -61,8 +61,8 @@ public class message_fragment_asan_28 extends android.support.v4.app.Fragment {
 
     private void loadads() {
         //ADMOB
-        String idadmop = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), idadmop);
+        String admobBanner = getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(), admobBanner);
         AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

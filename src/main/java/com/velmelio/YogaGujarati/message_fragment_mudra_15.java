@@ -74,8 +74,8 @@ public class message_fragment_mudra_15 extends Fragment {
      * onCreateView runs.
      */
     private void loadads() {
-        String gadsId =getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(),gadsId);
+        String admobBanner =getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(),admobBanner);
         AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

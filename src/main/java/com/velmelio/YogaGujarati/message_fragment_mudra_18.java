@@ -72,8 +72,8 @@ public class message_fragment_mudra_18 extends Fragment {
         return parentView;
     }
     private void loadads(){
-        String adddmobBanner=getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(),adddmobBanner);
+        String admobBanner=getResources().getString(R.string.appid);
+        MobileAds.initialize(getActivity(),admobBanner);
         AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
