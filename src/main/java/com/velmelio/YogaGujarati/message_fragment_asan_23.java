@@ -80,7 +80,7 @@ import java.util.ArrayList;
 
           fragmentTransaction.replace(R.id.fragdata, targetFragment);
 
-          fragmentTransaction.setTransition(4099);
+          fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
           // An unnamed back stack entry lets Back return here.
           fragmentTransaction.addToBackStack(null);
           fragmentTransaction.commit();

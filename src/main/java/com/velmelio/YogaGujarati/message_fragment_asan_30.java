@@ -87,7 +87,7 @@ public class message_fragment_asan_30 extends Fragment {
                 getFragmentManager().beginTransaction();
         // Adding to the back stack lets Back return to this fragment.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransition(4099);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

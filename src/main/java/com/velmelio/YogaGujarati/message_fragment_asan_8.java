@@ -64,7 +64,7 @@ public class message_fragment_asan_8 extends Fragment {
         // This replaces the contents of fragdata. Because of addToBackStack, pressing back
         // restores this fragment with its cached view.
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransition(4099);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
     }

@@ -84,7 +84,7 @@ public class message_fragment_mudra_26  extends Fragment {
 		// Swaps whatever is in the fragdata container. Adding to the back stack lets Back return
 		// here.
 		fragmentTransaction.replace(R.id.fragdata, targetFragment);
-		fragmentTransaction.setTransition(4099);
+		fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
 		fragmentTransaction.addToBackStack(null);
 		fragmentTransaction.commit();
 	}

@@ -106,7 +106,7 @@ public class message_fragment_mudra_8 extends Fragment {
         Fragment fragment = targetFragment;
         // Replaces whatever occupies the fragdata container in the hosting activity.
         fragmentTransaction.replace(R.id.fragdata, fragment);
-        fragmentTransaction.setTransition(4099);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Adding the transaction to the back stack lets the back button return here, where the
         // cached view is reused.
         fragmentTransaction.addToBackStack(null);
