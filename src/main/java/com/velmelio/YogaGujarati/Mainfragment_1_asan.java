@@ -633,7 +633,6 @@ card_n34.setOnClickListener(new View.OnClickListener() {
      */
     private void changeFragment(Fragment targetFragment){
 
-        getFragmentManager();
         // Uses the manager this fragment is attached to. If the fragment is detached, this returns
         // null and the chained call throws.
         FragmentTransaction fragmentTransaction = getFragmentManager()

@@ -86,8 +86,7 @@ public class Mainfragment_2_mudra extends Fragment {
         @Override
         public void onClick(View v) {
 
-            Fragment f = new message_fragment_2();
-            changeFragment(f);
+            changeFragment(new message_fragment_2());
         }
     });
 
@@ -608,7 +607,6 @@ public class Mainfragment_2_mudra extends Fragment {
      */
     private  void  changeFragment(Fragment targetFragment){
 
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

@@ -43,8 +43,7 @@ public class Mainfragment_3_bandha extends Fragment {
             card_info.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment f = new message_fragment_3();
-                    changeFragment(f);
+                    changeFragment(new message_fragment_3());
                 }
             });
 
@@ -117,7 +116,6 @@ public class Mainfragment_3_bandha extends Fragment {
 
     private  void  changeFragment(Fragment targetFragment){
 
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         // Replaces the content of fragdata and adds a back-stack entry, so Back returns to this
         // list. Each tap adds one entry.

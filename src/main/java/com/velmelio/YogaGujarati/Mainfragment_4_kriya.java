@@ -49,8 +49,7 @@ public class Mainfragment_4_kriya extends Fragment {
             card_info.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment f = new message_fragment_4();
-                    changeFragment(f);
+                    changeFragment(new message_fragment_4());
                 }
             });
 
@@ -166,7 +165,6 @@ public class Mainfragment_4_kriya extends Fragment {
 
     private  void  changeFragment(Fragment targetFragment){
 
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         // Replaces whatever is in fragdata and pushes one back-stack entry per call, so each tap
         // adds a step that Back undoes.

@@ -160,7 +160,6 @@ public class Mainfragment_5_pranayam extends Fragment {
      * Replaces whatever is in R.id.fragdata with the target fragment, using a fade.
      */
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);

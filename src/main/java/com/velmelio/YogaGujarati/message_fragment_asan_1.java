@@ -60,7 +60,6 @@ public class message_fragment_asan_1 extends Fragment {
         mAdView.loadAd(adRequest);
     }
     private void changeFragment(Fragment fragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction =
                 getFragmentManager().beginTransaction();
         // Replaces whatever occupies fragdata, and the back-stack entry makes Back restore this

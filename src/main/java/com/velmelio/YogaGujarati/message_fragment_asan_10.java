@@ -60,7 +60,6 @@ public class message_fragment_asan_10 extends Fragment {
         mAdView.loadAd(adRequest);
     }
     private void changeFragment(Fragment fragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction =
                 getFragmentManager().beginTransaction();
         // Swaps out the fragment in fragdata, and the back-stack entry lets Back bring this screen

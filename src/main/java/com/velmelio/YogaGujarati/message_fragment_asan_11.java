@@ -58,7 +58,6 @@ public class message_fragment_asan_11 extends Fragment {
         mAdView.loadAd(adRequest);
     }
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         // This replaces the whole container, this fragment included. addToBackStack lets Back
         // return here with the cached view.

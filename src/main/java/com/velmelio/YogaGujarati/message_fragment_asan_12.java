@@ -62,11 +62,9 @@ public class message_fragment_asan_12 extends Fragment {
         mAdView.loadAd(adRequest);
     }
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-        Fragment frag = targetFragment;
         // It goes on the back stack so Back returns to this fragment and its cached view.
-        fragmentTransaction.replace(R.id.fragdata, frag);
+        fragmentTransaction.replace(R.id.fragdata, targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();

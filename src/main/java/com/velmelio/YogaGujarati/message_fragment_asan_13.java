@@ -83,7 +83,6 @@ public class  message_fragment_asan_13 extends Fragment {
      * returns to this fragment.
      */
     private void changeFragment(Fragment fragment_name) {
-        getFragmentManager();
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, fragment_name);

@@ -81,7 +81,6 @@ public class message_fragment_asan_17 extends Fragment {
      * so Back restores this fragment.
      */
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);

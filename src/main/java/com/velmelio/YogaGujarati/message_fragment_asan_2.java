@@ -63,7 +63,6 @@ public class message_fragment_asan_2 extends Fragment
     }
     private void changeFragment(Fragment targetFragment)
     {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         // The new fragment takes the place of whatever is in R.id.fragdata in the host activity's
         // layout.

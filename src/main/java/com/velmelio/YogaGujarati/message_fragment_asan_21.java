@@ -78,7 +78,6 @@ public class message_fragment_asan_21 extends Fragment {
      * return to this screen.
      */
     private  void changeFragment(Fragment targetFragment){
-        getFragmentManager();
 
         FragmentTransaction fragmentTransaction =getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);

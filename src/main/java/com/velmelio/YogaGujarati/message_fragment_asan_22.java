@@ -62,7 +62,6 @@ public class message_fragment_asan_22 extends Fragment {
     }
 
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
 

@@ -74,7 +74,6 @@ import java.util.ArrayList;
       * Swaps the fragment in the fragdata container for the given one.
       */
      private void changeFragment(Fragment targetFragment){
-          getFragmentManager();
           FragmentTransaction fragmentTransaction = getFragmentManager()
                   .beginTransaction();
 

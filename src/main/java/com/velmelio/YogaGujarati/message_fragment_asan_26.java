@@ -69,7 +69,6 @@ public class message_fragment_asan_26 extends Fragment {
      * this fragment.
      */
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction =
                 getFragmentManager()
                         .beginTransaction();

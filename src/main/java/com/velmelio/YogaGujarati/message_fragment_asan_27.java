@@ -80,7 +80,6 @@ public class message_fragment_asan_27 extends Fragment {
 
 
     private void changeFragment(Fragment fragment_name) {
-        getFragmentManager();
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, fragment_name);

@@ -71,7 +71,6 @@ public class message_fragment_asan_28 extends android.support.v4.app.Fragment {
 
     private void changeFragment(Fragment targetFragment) {
 
-        getFragmentManager();
         FragmentTransaction transaction = getFragmentManager()
                 .beginTransaction();
         transaction.replace(R.id.fragdata, targetFragment);

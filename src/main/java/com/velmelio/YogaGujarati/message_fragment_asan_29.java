@@ -67,7 +67,6 @@ public class message_fragment_asan_29 extends Fragment {
      */
     private void changeFragment(android.support.v4.app.Fragment f) {
         //This will be the code to change your fragment
-        getFragmentManager();
         android.support.v4.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, f);
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

@@ -82,7 +82,6 @@ public class message_fragment_asan_30 extends Fragment {
     }
 
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction =
                 getFragmentManager().beginTransaction();
         // Adding to the back stack lets Back return to this fragment.

@@ -80,7 +80,6 @@ public class message_fragment_asan_33 extends Fragment {
      */
     private void changeFragment(Fragment targetFragment) {
 
-        getFragmentManager();
 
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();

@@ -71,7 +71,6 @@ public class message_fragment_asan_4 extends Fragment {
      * this menu.
      */
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);

@@ -68,7 +68,6 @@ public class message_fragment_asan_5 extends Fragment {
      * back-stack entry lets Back return to this screen.
      */
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
 
         fragmentTransaction.replace(R.id.fragdata, targetFragment);

@@ -57,7 +57,6 @@ public class message_fragment_asan_7 extends Fragment {
         mAdView.loadAd(adRequest);
     }
     private void changeFragment(Fragment fragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction =
                 getFragmentManager().beginTransaction();
         // The back-stack entry makes Back restore this screen.

@@ -59,7 +59,6 @@ public class message_fragment_asan_8 extends Fragment {
         mAdView.loadAd(adRequest);
     }
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         // This replaces the contents of fragdata. Because of addToBackStack, pressing back
         // restores this fragment with its cached view.

@@ -62,7 +62,6 @@ public class message_fragment_bandha_2 extends Fragment {
     }
 
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         // The child fragment takes over the R.id.fragdata container in the activity, not this
         // fragment's own layout.

@@ -76,7 +76,6 @@ public class message_fragment_bandha_3 extends Fragment {
     }
 
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
 
         // This replaces whatever is in fragdata and records the change on the back stack, so Back

@@ -65,7 +65,6 @@ public class message_fragment_kriya_2 extends Fragment  {
      * card screen.
      */
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragdata,targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

@@ -62,7 +62,6 @@ public class message_fragment_kriya_3 extends Fragment {
 	 * fragment and its cached view.
 	 */
 	private void changeFragment(Fragment targetFragment){
-		getFragmentManager();
 		FragmentTransaction fragmentTransaction=getFragmentManager().beginTransaction();
 		fragmentTransaction.replace(R.id.fragdata,targetFragment);
 		fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

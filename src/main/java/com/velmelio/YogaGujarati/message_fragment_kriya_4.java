@@ -45,8 +45,7 @@ public class message_fragment_kriya_4 extends Fragment {
             card_c1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment newfragment = new message_fragment_kriya_4_rit();
-                    changeFragment(newfragment);
+                    changeFragment(new message_fragment_kriya_4_rit());
 
                 }
 
@@ -54,8 +53,7 @@ public class message_fragment_kriya_4 extends Fragment {
             card_c2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment newfragment = new message_fragment_kriya_4_add();
-                    changeFragment(newfragment);
+                    changeFragment(new message_fragment_kriya_4_add());
 
                 }
 
@@ -81,7 +79,6 @@ public class message_fragment_kriya_4 extends Fragment {
      * cached parentView.
      */
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);

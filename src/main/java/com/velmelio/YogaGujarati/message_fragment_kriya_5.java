@@ -61,7 +61,6 @@ public class message_fragment_kriya_5 extends Fragment  {
      * Shows the chosen screen in fragdata with a back-stack entry, so Back returns here.
      */
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragdata,targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

@@ -28,13 +28,12 @@ public class message_fragment_kriya_6 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_kriya_coman, container, false);
             bundle = this.getArguments();
-            // Arguments must be set and hold "imgid" as a decimal integer string, or this line or
-            // the parse below throws.
-            String str_imgid = bundle.getString("imgid");
             card_c1 = (CardView) parentView.findViewById(R.id.card_rit);
             card_c2 = (CardView) parentView.findViewById(R.id.card_add);
             ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            iv.setImageResource(Integer.parseInt(str_imgid));
+            // Arguments must be set and hold "imgid" as a decimal integer string, or this line
+            // throws.
+            iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
             card_c1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -66,7 +65,6 @@ public class message_fragment_kriya_6 extends Fragment {
     }
 
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);

@@ -75,10 +75,8 @@ public class message_fragment_mudra_10 extends Fragment {
 
     private void changeFragment(Fragment targetFragment) {
 
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-        Fragment fragment = targetFragment;
-        fragmentTransaction.replace(R.id.fragdata, fragment);
+        fragmentTransaction.replace(R.id.fragdata, targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();

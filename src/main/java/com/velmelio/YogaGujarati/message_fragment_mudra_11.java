@@ -87,7 +87,6 @@ public class message_fragment_mudra_11 extends Fragment
 
     private void changeFragment(android.support.v4.app.Fragment targetFragment)
     {
-        getFragmentManager();
         android.support.v4.app.FragmentTransaction fragmentTransaction =
                 getFragmentManager()
                         .beginTransaction();

@@ -94,7 +94,6 @@ public class message_fragment_mudra_12 extends Fragment {
     }
 
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction =
                 getFragmentManager()
                         .beginTransaction();

@@ -91,10 +91,8 @@ public class message_fragment_mudra_14 extends Fragment {
      */
     private void changeFragment(android.support.v4.app.Fragment frag) {
 
-        getFragmentManager();
         android.support.v4.app.FragmentTransaction ft = this.getFragmentManager().beginTransaction();
-        android.support.v4.app.Fragment fragment = frag;
-        ft.replace(R.id.fragdata, fragment);
+        ft.replace(R.id.fragdata, frag);
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         ft.addToBackStack(null);
         ft.commit();

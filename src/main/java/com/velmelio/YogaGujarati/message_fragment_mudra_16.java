@@ -86,7 +86,6 @@ public class message_fragment_mudra_16 extends Fragment {
      */
     private void changeFragment(Fragment targetFragment) {
         // Get the support fragment manager
-        getFragmentManager();
 
         // Create the fragment transaction
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();

@@ -92,7 +92,6 @@ public class message_fragment_mudra_17 extends Fragment {
     }
 
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
 
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, targetFragment);

@@ -84,7 +84,6 @@ public class message_fragment_mudra_18 extends Fragment {
      * Replaces the fragdata container and adds to the back stack, so Back returns here.
      */
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, targetFragment);
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

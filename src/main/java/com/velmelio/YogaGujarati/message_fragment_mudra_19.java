@@ -86,7 +86,6 @@ public class message_fragment_mudra_19 extends Fragment {
         mAdView.loadAd(adRequest);
     }
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
         FragmentTransaction transaction =   getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, targetFragment );
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

@@ -64,10 +64,8 @@ public class message_fragment_mudra_22 extends Fragment{
     }
 
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-        Fragment fragment = targetFragment;
-        fragmentTransaction.replace(R.id.fragdata, fragment);
+        fragmentTransaction.replace(R.id.fragdata, targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Adding to the back stack lets Back return here, where the cached parentView is reused.
         fragmentTransaction.addToBackStack(null);

@@ -77,7 +77,6 @@ public class message_fragment_mudra_23 extends Fragment {
 
     @SuppressWarnings("ResourceType")
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);

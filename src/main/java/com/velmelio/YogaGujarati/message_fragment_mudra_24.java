@@ -88,7 +88,6 @@ public class message_fragment_mudra_24 extends Fragment {
      * Swaps the fragment into R.id.fragdata and adds it to the back stack, so Back returns here.
      */
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction ft = getFragmentManager().beginTransaction();
         ft.replace(R.id.fragdata, targetFragment);
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

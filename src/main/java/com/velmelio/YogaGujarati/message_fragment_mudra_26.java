@@ -79,7 +79,6 @@ public class message_fragment_mudra_26  extends Fragment {
 		mAdView.loadAd(adRequest);
 	}
 	private void changeFragment(Fragment targetFragment) {
-		getFragmentManager();
 		FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
 		// Swaps whatever is in the fragdata container. Adding to the back stack lets Back return
 		// here.

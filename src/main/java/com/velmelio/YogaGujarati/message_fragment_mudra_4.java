@@ -92,12 +92,10 @@ public class message_fragment_mudra_4 extends Fragment {
 
     private void changeFragment(Fragment targetFragment) {
 
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-        Fragment fragment = targetFragment;
         // The new fragment takes the place of whatever is in fragdata. Because of the back stack
         // entry, Back brings this fragment back, where the kept parentView is reused.
-        fragmentTransaction.replace(R.id.fragdata, fragment);
+        fragmentTransaction.replace(R.id.fragdata, targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();

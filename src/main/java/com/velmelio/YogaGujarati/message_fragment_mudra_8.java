@@ -100,12 +100,10 @@ public class message_fragment_mudra_8 extends Fragment {
 
     //    Function to fragment nevigation
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();
-        Fragment fragment = targetFragment;
         // Replaces whatever occupies the fragdata container in the hosting activity.
-        fragmentTransaction.replace(R.id.fragdata, fragment);
+        fragmentTransaction.replace(R.id.fragdata, targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Adding the transaction to the back stack lets the back button return here, where the
         // cached view is reused.

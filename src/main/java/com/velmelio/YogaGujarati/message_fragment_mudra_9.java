@@ -65,11 +65,9 @@ public class message_fragment_mudra_9 extends Fragment {
     }
 
     private void changeFragment(android.support.v4.app.Fragment targetFragment){
-        getFragmentManager();
         android.support.v4.app.FragmentManager fm=getFragmentManager();
         android.support.v4.app.FragmentTransaction fragmentTransaction=fm.beginTransaction();
-        android.support.v4.app.Fragment fragment = targetFragment;
-        fragmentTransaction.replace(R.id.fragdata,fragment);
+        fragmentTransaction.replace(R.id.fragdata,targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // With the back stack entry, pressing back restores this fragment, which then reuses its
         // cached parentView.

@@ -92,7 +92,6 @@ Bundle bundle;
     }
 
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
 
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();

@@ -77,7 +77,6 @@ public class message_fragment_pranayam_2 extends Fragment {
         mAdView.loadAd(adRequest);
     }
     private void changeFragment(Fragment targetFragment) {
-        getFragmentManager();
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, targetFragment );
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

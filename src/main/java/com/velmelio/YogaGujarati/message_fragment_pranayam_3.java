@@ -83,7 +83,6 @@ Bundle bundle;
     }
 
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
 
         FragmentTransaction fragmentTransaction = getFragmentManager()
                 .beginTransaction();

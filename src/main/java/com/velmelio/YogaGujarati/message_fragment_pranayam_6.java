@@ -80,7 +80,6 @@ public class message_fragment_pranayam_6 extends Fragment {
      * returns to this page.
      */
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
         FragmentTransaction mFragmentTransaction = getFragmentManager().beginTransaction();
         mFragmentTransaction.replace(R.id.fragdata, targetFragment);
         mFragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);

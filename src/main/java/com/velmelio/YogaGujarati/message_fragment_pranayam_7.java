@@ -73,7 +73,6 @@ public class message_fragment_pranayam_7 extends Fragment {
      * Replaces the content of fragdata and records it on the back stack, so Back comes back here.
      */
     private void changeFragment(Fragment targetFragment){
-        getFragmentManager();
         FragmentTransaction mFragmentTransaction = getFragmentManager().beginTransaction();
         mFragmentTransaction.replace(R.id.fragdata, targetFragment);
         mFragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
