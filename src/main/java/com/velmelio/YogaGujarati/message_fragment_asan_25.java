@@ -79,10 +79,10 @@ public class message_fragment_asan_25 extends Fragment {
     }
 
 
-    private void changeFragment(Fragment fragment_name) {
+    private void changeFragment(Fragment targetFragment) {
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.id.fragdata, fragment_name);
+        fragmentTransaction.replace(R.id.fragdata, targetFragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
