@@ -44,48 +44,48 @@ public class Mainfragment_1_asan extends Fragment {
             // Every id below must exist in content_main_1_asan and be a CardView. A missing id
             // gives a null that fails at setOnClickListener, and a different view type fails the
             // cast.
-            card_info=(CardView)parentView.findViewById(R.id.card_asan_info);
+            card_info=parentView.findViewById(R.id.card_asan_info);
 
             // Field numbers follow the listing order in the layout, not the alphabet. card_nN
             // always opens message_fragment_asan_N with the same N, so a new card needs a matching
             // field, class and listener.
-            card_n1=(CardView)parentView.findViewById(R.id.card_asan_adept);
-            card_n2=(CardView)parentView.findViewById(R.id.card_asan_spinal);
-            card_n3=(CardView)parentView.findViewById(R.id.card_asan_diamond);
-            card_n4=(CardView)parentView.findViewById(R.id.card_asan_bow);
-            card_n5=(CardView)parentView.findViewById(R.id.card_asan_fish);
-            card_n6=(CardView)parentView.findViewById(R.id.card_asan_peacock);
-            card_n7=(CardView)parentView.findViewById(R.id.card_asan_plough);
-            card_n8=(CardView)parentView.findViewById(R.id.card_asan_shoulder);
-            card_n9=(CardView)parentView.findViewById(R.id.card_asan_seated);
-            card_n10=(CardView)parentView.findViewById(R.id.card_asan_locust);
+            card_n1=parentView.findViewById(R.id.card_asan_adept);
+            card_n2=parentView.findViewById(R.id.card_asan_spinal);
+            card_n3=parentView.findViewById(R.id.card_asan_diamond);
+            card_n4=parentView.findViewById(R.id.card_asan_bow);
+            card_n5=parentView.findViewById(R.id.card_asan_fish);
+            card_n6=parentView.findViewById(R.id.card_asan_peacock);
+            card_n7=parentView.findViewById(R.id.card_asan_plough);
+            card_n8=parentView.findViewById(R.id.card_asan_shoulder);
+            card_n9=parentView.findViewById(R.id.card_asan_seated);
+            card_n10=parentView.findViewById(R.id.card_asan_locust);
 
-            card_n11=(CardView)parentView.findViewById(R.id.card_asan_cobra);
-            card_n12=(CardView)parentView.findViewById(R.id.card_asan_lotus);
-            card_n13=(CardView)parentView.findViewById(R.id.card_asan_head);
-            card_n14=(CardView)parentView.findViewById(R.id.card_asan_savasan);
-            card_n15=(CardView)parentView.findViewById(R.id.card_asan_brahma_mudras);
-            card_n16=(CardView)parentView.findViewById(R.id.card_asan_makarasana);
-            card_n17=(CardView)parentView.findViewById(R.id.card_asan_swastikasana);
-            card_n18=(CardView)parentView.findViewById(R.id.card_asan_utthan_padasan);
-            card_n19=(CardView)parentView.findViewById(R.id.card_asan_salabhasana);
-            card_n20=(CardView)parentView.findViewById(R.id.card_asan_tadasana);
+            card_n11=parentView.findViewById(R.id.card_asan_cobra);
+            card_n12=parentView.findViewById(R.id.card_asan_lotus);
+            card_n13=parentView.findViewById(R.id.card_asan_head);
+            card_n14=parentView.findViewById(R.id.card_asan_savasan);
+            card_n15=parentView.findViewById(R.id.card_asan_brahma_mudras);
+            card_n16=parentView.findViewById(R.id.card_asan_makarasana);
+            card_n17=parentView.findViewById(R.id.card_asan_swastikasana);
+            card_n18=parentView.findViewById(R.id.card_asan_utthan_padasan);
+            card_n19=parentView.findViewById(R.id.card_asan_salabhasana);
+            card_n20=parentView.findViewById(R.id.card_asan_tadasana);
 
-            card_n21=(CardView)parentView.findViewById(R.id.card_asan_baddha_konasana);
-            card_n22=(CardView)parentView.findViewById(R.id.card_asan_parvatasana);
-            card_n23=(CardView)parentView.findViewById(R.id.card_asan_pavanamuktasana);
-            card_n24=(CardView)parentView.findViewById(R.id.card_asan_bhadrasana);
-            card_n25=(CardView)parentView.findViewById(R.id.card_asan_garbhasana);
-            card_n26=(CardView)parentView.findViewById(R.id.card_asan_ustrasana);
-            card_n27=(CardView)parentView.findViewById(R.id.card_asan_ardha_chandrasana);
-            card_n28=(CardView)parentView.findViewById(R.id.card_asan_trikonasan);
-            card_n29=(CardView)parentView.findViewById(R.id.card_asan_purvottanasana);
-            card_n30=(CardView)parentView.findViewById(R.id.card_asan_vakrasana);
+            card_n21=parentView.findViewById(R.id.card_asan_baddha_konasana);
+            card_n22=parentView.findViewById(R.id.card_asan_parvatasana);
+            card_n23=parentView.findViewById(R.id.card_asan_pavanamuktasana);
+            card_n24=parentView.findViewById(R.id.card_asan_bhadrasana);
+            card_n25=parentView.findViewById(R.id.card_asan_garbhasana);
+            card_n26=parentView.findViewById(R.id.card_asan_ustrasana);
+            card_n27=parentView.findViewById(R.id.card_asan_ardha_chandrasana);
+            card_n28=parentView.findViewById(R.id.card_asan_trikonasan);
+            card_n29=parentView.findViewById(R.id.card_asan_purvottanasana);
+            card_n30=parentView.findViewById(R.id.card_asan_vakrasana);
 
-            card_n31=(CardView)parentView.findViewById(R.id.card_asan_katichakrasana);
-            card_n32=(CardView)parentView.findViewById(R.id.card_asan_purna_chakrasana);
-            card_n33=(CardView)parentView.findViewById(R.id.card_asan_natarajasana);
-            card_n34=(CardView)parentView.findViewById(R.id.card_asan_lolasana);
+            card_n31=parentView.findViewById(R.id.card_asan_katichakrasana);
+            card_n32=parentView.findViewById(R.id.card_asan_purna_chakrasana);
+            card_n33=parentView.findViewById(R.id.card_asan_natarajasana);
+            card_n34=parentView.findViewById(R.id.card_asan_lolasana);
 
 
             // The info card is the only entry that sends no "imgid" argument.
@@ -620,7 +620,7 @@ card_n34.setOnClickListener(new View.OnClickListener() {
         // once per app start.
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView)parentView. findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         // A default request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -41,44 +41,44 @@ public class Mainfragment_2_mudra extends Fragment {
             parentView= inflater.inflate(R.layout.content_main_2_mudra,container,false);
 
 
-            // Each cast assumes the id belongs to a CardView in content_main_2_mudra. A different
+            // Each lookup assumes the id belongs to a CardView in content_main_2_mudra. A different
             // view type throws ClassCastException here, and a missing id leaves the field null, so
             // the setOnClickListener call below throws.
-            card_info=(CardView) parentView.findViewById(R.id.card_mudra_info);
+            card_info=parentView.findViewById(R.id.card_mudra_info);
 
 
 
             // card_pN pairs with message_fragment_mudra_N for N from 1 to 27, and the layout id
             // names the mudra each card shows. Keep all three in step when adding or reordering
             // cards.
-            card_p1=(CardView) parentView.findViewById(R.id.card_mudra_rudra);
-            card_p2=(CardView) parentView.findViewById(R.id.card_mudra_kamal);
-            card_p3=(CardView) parentView.findViewById(R.id.card_mudra_shanti);
-            card_p4=(CardView) parentView.findViewById(R.id.card_mudra_dharmchakra);
-            card_p5=(CardView) parentView.findViewById(R.id.card_mudra_shakti);
-            card_p6=(CardView) parentView.findViewById(R.id.card_mudra_antahkaran);
-            card_p7=(CardView) parentView.findViewById(R.id.card_mudra_abhay);
-            card_p8=(CardView) parentView.findViewById(R.id.card_mudra_pragati);
-            card_p9=(CardView) parentView.findViewById(R.id.card_mudra_dardnivarak);
-            card_p10=(CardView) parentView.findViewById(R.id.card_mudra_akagrahta);
-            card_p11=(CardView) parentView.findViewById(R.id.card_mudra_bhrmak);
-            card_p12=(CardView) parentView.findViewById(R.id.card_mudra_ichcha);
-            card_p13=(CardView) parentView.findViewById(R.id.card_mudra_apanvayu);
-            card_p14=(CardView) parentView.findViewById(R.id.card_mudra_shajshankh);
-            card_p15=(CardView) parentView.findViewById(R.id.card_mudra_dhyan);
+            card_p1=parentView.findViewById(R.id.card_mudra_rudra);
+            card_p2=parentView.findViewById(R.id.card_mudra_kamal);
+            card_p3=parentView.findViewById(R.id.card_mudra_shanti);
+            card_p4=parentView.findViewById(R.id.card_mudra_dharmchakra);
+            card_p5=parentView.findViewById(R.id.card_mudra_shakti);
+            card_p6=parentView.findViewById(R.id.card_mudra_antahkaran);
+            card_p7=parentView.findViewById(R.id.card_mudra_abhay);
+            card_p8=parentView.findViewById(R.id.card_mudra_pragati);
+            card_p9=parentView.findViewById(R.id.card_mudra_dardnivarak);
+            card_p10=parentView.findViewById(R.id.card_mudra_akagrahta);
+            card_p11=parentView.findViewById(R.id.card_mudra_bhrmak);
+            card_p12=parentView.findViewById(R.id.card_mudra_ichcha);
+            card_p13=parentView.findViewById(R.id.card_mudra_apanvayu);
+            card_p14=parentView.findViewById(R.id.card_mudra_shajshankh);
+            card_p15=parentView.findViewById(R.id.card_mudra_dhyan);
 
-            card_p16=(CardView) parentView.findViewById(R.id.card_mudra_ling);
-            card_p17=(CardView) parentView.findViewById(R.id.card_mudra_apan);
-            card_p18=(CardView) parentView.findViewById(R.id.card_mudra_prithvi);
-            card_p19=(CardView) parentView.findViewById(R.id.card_mudra_jalodar_nashak);
-            card_p20=(CardView) parentView.findViewById(R.id.card_mudra_gyan);
-            card_p21=(CardView) parentView.findViewById(R.id.card_mudra_varun);
-            card_p22=(CardView) parentView.findViewById(R.id.card_mudra_surya);
-            card_p23=(CardView) parentView.findViewById(R.id.card_mudra_sunya);
-            card_p24=(CardView) parentView.findViewById(R.id.card_mudra_shankh);
-            card_p25=(CardView) parentView.findViewById(R.id.card_mudra_pran);
-            card_p26=(CardView) parentView.findViewById(R.id.card_mudra_vayu);
-            card_p27=(CardView) parentView.findViewById(R.id.card_mudra_aakash);
+            card_p16=parentView.findViewById(R.id.card_mudra_ling);
+            card_p17=parentView.findViewById(R.id.card_mudra_apan);
+            card_p18=parentView.findViewById(R.id.card_mudra_prithvi);
+            card_p19=parentView.findViewById(R.id.card_mudra_jalodar_nashak);
+            card_p20=parentView.findViewById(R.id.card_mudra_gyan);
+            card_p21=parentView.findViewById(R.id.card_mudra_varun);
+            card_p22=parentView.findViewById(R.id.card_mudra_surya);
+            card_p23=parentView.findViewById(R.id.card_mudra_sunya);
+            card_p24=parentView.findViewById(R.id.card_mudra_shankh);
+            card_p25=parentView.findViewById(R.id.card_mudra_pran);
+            card_p26=parentView.findViewById(R.id.card_mudra_vayu);
+            card_p27=parentView.findViewById(R.id.card_mudra_aakash);
 
 
     // The info card opens message_fragment_2 with no arguments, unlike the numbered cards.
@@ -593,7 +593,7 @@ public class Mainfragment_2_mudra extends Fragment {
     private void loadads() {
         String admobBanner=getResources().getString(R.string.banner2);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

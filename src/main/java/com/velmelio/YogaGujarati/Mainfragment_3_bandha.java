@@ -32,11 +32,11 @@ public class Mainfragment_3_bandha extends Fragment {
         {
             parentView= inflater.inflate(R.layout.content_main_3_bandha,container,false);
 
-            card_info=(CardView) parentView.findViewById(R.id.card_bandha_info);
+            card_info=parentView.findViewById(R.id.card_bandha_info);
 
-            card_b1=(CardView) parentView.findViewById(R.id.card_bandha_jalandhara);
-            card_b2=(CardView) parentView.findViewById(R.id.card_bandha_uddiyana);
-            card_b3=(CardView) parentView.findViewById(R.id.card_bandha_mula);
+            card_b1=parentView.findViewById(R.id.card_bandha_jalandhara);
+            card_b2=parentView.findViewById(R.id.card_bandha_uddiyana);
+            card_b3=parentView.findViewById(R.id.card_bandha_mula);
 
 
 
@@ -108,7 +108,7 @@ public class Mainfragment_3_bandha extends Fragment {
         // content_main_3_bandha.
         String admobBanner=getResources().getString(R.string.banner3);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -33,16 +33,16 @@ public class Mainfragment_4_kriya extends Fragment {
             // itself.
             parentView= inflater.inflate(R.layout.content_main_4_kriya,container,false);
 
-            // Each cast requires the id to be a CardView in content_main_4_kriya. A missing id
+            // Each lookup requires the id to be a CardView in content_main_4_kriya. A missing id
             // leaves the field null, and the listener setup below throws.
-            card_info=(CardView) parentView.findViewById(R.id.card_kriya_info);
+            card_info=parentView.findViewById(R.id.card_kriya_info);
 
-            card_g1=(CardView) parentView.findViewById(R.id.card_kriya_neti);
-            card_g2=(CardView) parentView.findViewById(R.id.card_kriya_dhauti);
-            card_g3=(CardView) parentView.findViewById(R.id.card_kriya_basti);
-            card_g4=(CardView) parentView.findViewById(R.id.card_kriya_kapalbhati);
-            card_g5=(CardView) parentView.findViewById(R.id.card_kriya_nauli);
-            card_g6=(CardView) parentView.findViewById(R.id.card_kriya_tratak);
+            card_g1=parentView.findViewById(R.id.card_kriya_neti);
+            card_g2=parentView.findViewById(R.id.card_kriya_dhauti);
+            card_g3=parentView.findViewById(R.id.card_kriya_basti);
+            card_g4=parentView.findViewById(R.id.card_kriya_kapalbhati);
+            card_g5=parentView.findViewById(R.id.card_kriya_nauli);
+            card_g6=parentView.findViewById(R.id.card_kriya_tratak);
 
 
 
@@ -158,7 +158,7 @@ public class Mainfragment_4_kriya extends Fragment {
         // Requires an AdView with id adView in this layout.
         String admobBanner=getResources().getString(R.string.banner4);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

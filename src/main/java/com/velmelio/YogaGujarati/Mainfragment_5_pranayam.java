@@ -35,15 +35,15 @@ public class Mainfragment_5_pranayam extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.content_main_5_pranayam, container, false);
 
-            card_info = (CardView) parentView.findViewById(R.id.card_pranayam_info);
-            card_info2=(CardView)parentView.findViewById(R.id.card_pranayam_info2);
-            card_p1=(CardView)parentView.findViewById(R.id.card_pranayam_bhastrika);
-            card_p2=(CardView)parentView.findViewById(R.id.card_pranayam_kapalbhati);
-            card_p3=(CardView)parentView.findViewById(R.id.card_pranayam_anulom_vilom);
-            card_p4=(CardView)parentView.findViewById(R.id.card_pranayam_bhramari);
-            card_p5=(CardView)parentView.findViewById(R.id.card_pranayam_bahya);
-            card_p6=(CardView)parentView.findViewById(R.id.card_pranayam_udgeeth);
-            card_p7=(CardView)parentView.findViewById(R.id.card_pranayam_pranav);
+            card_info = parentView.findViewById(R.id.card_pranayam_info);
+            card_info2=parentView.findViewById(R.id.card_pranayam_info2);
+            card_p1=parentView.findViewById(R.id.card_pranayam_bhastrika);
+            card_p2=parentView.findViewById(R.id.card_pranayam_kapalbhati);
+            card_p3=parentView.findViewById(R.id.card_pranayam_anulom_vilom);
+            card_p4=parentView.findViewById(R.id.card_pranayam_bhramari);
+            card_p5=parentView.findViewById(R.id.card_pranayam_bahya);
+            card_p6=parentView.findViewById(R.id.card_pranayam_udgeeth);
+            card_p7=parentView.findViewById(R.id.card_pranayam_pranav);
 
             card_info.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -151,7 +151,7 @@ public class Mainfragment_5_pranayam extends Fragment {
     private void loadads() {
         String admobBanner=getResources().getString(R.string.banner5);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -33,7 +33,7 @@ public class list_adapter extends ArrayAdapter<listitem> {
         View v= ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.list_item, parent,false);
 
-        TextView tv=(TextView)v.findViewById(R.id.txtmessage);
+        TextView tv=v.findViewById(R.id.txtmessage);
         // The position must be within items. The text comes from getMessage of that entry.
         tv.setText(items.get(position).getMessage());
         return v;

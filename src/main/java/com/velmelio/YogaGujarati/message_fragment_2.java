@@ -31,7 +31,7 @@ public class message_fragment_2 extends Fragment {
         // view back, while the title and ads below run on every call.
         if(rootView==null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView=(ListView)rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             msglist= new ArrayList<listitem>();
             // The first entry is a heading padded with line breaks on both sides.
             msglist.add(new listitem("\n મુદ્રા કરતાં પહેલાં આટલું જાણો \n"));
@@ -66,7 +66,7 @@ public class message_fragment_2 extends Fragment {
         final String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
         // The layout must contain adView, or findViewById returns null and loadAd throws.
-        AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -31,7 +31,7 @@ public class message_fragment_3 extends Fragment {
         // comes back from the back stack.
         if(rootView==null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView=(ListView)rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             msglist= new ArrayList<listitem>();
             // The first entry is a heading padded with line breaks.
             msglist.add(new listitem("\n બંધ એટલે શું? \n"));
@@ -60,7 +60,7 @@ public class message_fragment_3 extends Fragment {
     private void loadads(){
         final String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -31,7 +31,7 @@ public class message_fragment_4 extends Fragment {
         // back without rebuilding them.
         if(rootView==null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView=(ListView)rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             msglist= new ArrayList<listitem>();
             // The first entry is a heading padded with line breaks, like the other info lists.
             msglist.add(new listitem("\n ક્રિયા કરતાં પહેલાં આટલું જાણો \n"));
@@ -62,7 +62,7 @@ public class message_fragment_4 extends Fragment {
         final String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
         // The layout must contain adView, or loadAd throws NullPointerException.
-        AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

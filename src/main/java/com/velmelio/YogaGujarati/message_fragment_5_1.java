@@ -32,7 +32,7 @@ public class message_fragment_5_1 extends Fragment {
         // rebuilt. The title and ads below still run on every call.
         if(rootView==null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView=(ListView)rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             msglist= new ArrayList<listitem>();
             // Entries show in the order they are added. The first entry is a heading padded with
             // line breaks on both sides.
@@ -71,7 +71,7 @@ public class message_fragment_5_1 extends Fragment {
         MobileAds.initialize(getActivity(),admobBanner);
         // The layout must contain adView, or findViewById returns null and loadAd throws
         // NullPointerException.
-        AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -40,7 +40,7 @@ public class message_fragment_7_rogandasan extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
 
             //adding messages to msglist
             msglist = new ArrayList<>();
@@ -285,7 +285,7 @@ public class message_fragment_7_rogandasan extends Fragment {
          String admobBanner = getResources().getString(R.string.banner7);
          // This is called every time the view is created, not once per process.
          MobileAds.initialize(getActivity(), admobBanner);
-         AdView mAdView = (AdView)v.findViewById(R.id.adView);
+         AdView mAdView = v.findViewById(R.id.adView);
          AdRequest adRequest = new AdRequest.Builder().build();
 
          mAdView.loadAd(adRequest);

@@ -29,7 +29,7 @@ public class message_fragment_asan_10_add extends Fragment {
         if(v == null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("ફાયદા:\n\n" +
                     "આ આસન ભુજંગાસનનું પૂરક છે. ભુજંગાસનમાં કરોડનો ઉપરનો ભાગ અને શલભાસનમાં કરોડનો નીચલો ભાગ પાછળ વાળવામાં આવે છે તેથી કરોડની માંસપેશીઓ, જ્ઞાનતંતુઓ અને બંધનોને (Ligoments) સામાન્ય રીતે ફાયદો કરે છે.\n" +
@@ -73,7 +73,7 @@ public class message_fragment_asan_10_add extends Fragment {
         MobileAds.initialize(getActivity(),admobBanner);
         // R.layout.message_fragment must contain R.id.adView, or loadAd throws a
         // NullPointerException.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

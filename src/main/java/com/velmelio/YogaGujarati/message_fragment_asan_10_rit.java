@@ -29,7 +29,7 @@ public class message_fragment_asan_10_rit extends Fragment {
         if(v == null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("શલભ એટલે તીડ. આ આસનમાં શરીરનો પાછલો ભાગ ઊંચકાય ત્યારે તેનો આકાર પૂંછડી ઊંચી કરીને બેઠેલા તીડ જેવો લાગે છે, તેથી એને શલભાસન કહે છે."));
             msglist.add(new listitem("આસનની રીત\n\n" +
@@ -69,7 +69,7 @@ public class message_fragment_asan_10_rit extends Fragment {
         // Initialization and a fresh ad request happen on every onCreateView, including when the
         // cached view is reused.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -32,7 +32,7 @@ public class message_fragment_asan_11_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("ભુજંગ એટલે સાપ. આ આસનમાં ધડનો ઉપરનો ભાગ ફેણ ચડાવીને ઊભા થયેલા નાગ જેવો દેખાય છે, તેથી તેને ભુજંગાસન કે સર્પાસન કહે છે."));
             msglist.add(new listitem("આસનની રીત\n" +
@@ -76,7 +76,7 @@ public class message_fragment_asan_11_rit extends Fragment
         // The ads SDK is initialized with the app id from resources right before the banner
         // request. It runs again every time the view is shown.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

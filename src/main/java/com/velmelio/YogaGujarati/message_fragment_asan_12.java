@@ -30,9 +30,9 @@ public class message_fragment_asan_12 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
             bundle = getArguments();
-            card_c1 = (CardView) parentView.findViewById(R.id.card_rit);
-            card_c2 = (CardView) parentView.findViewById(R.id.card_add);
-            ImageView iv = (ImageView)parentView.findViewById(R.id.img_photo);
+            card_c1 = parentView.findViewById(R.id.card_rit);
+            card_c2 = parentView.findViewById(R.id.card_add);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
             // Arguments must hold "imgid" as a decimal string of a drawable resource id. A missing
             // bundle, a missing key or a non-numeric value throws here.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));

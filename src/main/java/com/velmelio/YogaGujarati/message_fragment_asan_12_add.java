@@ -31,7 +31,7 @@ View v;
         // The title and ads below run each time.
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<listitem>();
             msglist.add(new listitem("ફાયદા\n\n" +
                     "આ આસનમાં પગના સ્નાયુઓ સંકોચાઈને દબાય છે. જેથી પગની અને ઉરુની નાડીઓ શુદ્ધ થઈ બળવાન બને છે. એથી અક્કડ થયેલા ઢીંચણો આરોગ્યવાન બને છે.\n" +

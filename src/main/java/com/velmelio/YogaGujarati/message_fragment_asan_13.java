@@ -34,10 +34,10 @@ public class  message_fragment_asan_13 extends Fragment {
             bundle = this.getArguments();
 
 
-            card_c1 = (CardView) parentView.findViewById(R.id.card_rit);
-            card_c2 = (CardView) parentView.findViewById(R.id.card_add);
+            card_c1 = parentView.findViewById(R.id.card_rit);
+            card_c2 = parentView.findViewById(R.id.card_add);
 
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
             // The "imgid" argument must hold a drawable resource id as a decimal string. Missing
             // arguments or a non-numeric value make this throw.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -72,7 +72,7 @@ public class  message_fragment_asan_13 extends Fragment {
 
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

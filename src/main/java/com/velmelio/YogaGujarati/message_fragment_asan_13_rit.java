@@ -30,7 +30,7 @@ public class message_fragment_asan_13_rit extends Fragment {
             // attachToRoot is false because the fragment manager attaches the returned view to the
             // container itself.
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<listitem>();
             // The order of these add calls is the order of rows and of the positions used when
             // sharing.
@@ -78,7 +78,7 @@ public class message_fragment_asan_13_rit extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
         // This needs v already inflated and a view with id adView in message_fragment.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

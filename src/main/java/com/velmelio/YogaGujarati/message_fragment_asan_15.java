@@ -38,8 +38,8 @@ public class message_fragment_asan_15 extends Fragment {
             parentView = inflater.inflate(R.layout.fragment_asan_coman2, container, false);
             bundle = this.getArguments();
 
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
             // The "imgid" argument must hold a drawable resource id as a decimal string. A null
             // arguments bundle, or a missing or non-numeric value, throws here.
@@ -74,7 +74,7 @@ public class message_fragment_asan_15 extends Fragment {
         // Runs on every view creation, including returns from the back stack, not only the first.
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -72,7 +72,7 @@ public class message_fragment_asan_16 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

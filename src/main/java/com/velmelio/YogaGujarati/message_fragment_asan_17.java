@@ -38,8 +38,8 @@ public class message_fragment_asan_17 extends Fragment {
             // The arguments must carry "imgid" as a string holding a decimal drawable resource id.
             // Integer.parseInt throws NumberFormatException on any other text.
             bundle = getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
 
@@ -70,7 +70,7 @@ public class message_fragment_asan_17 extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -35,8 +35,8 @@ public class message_fragment_asan_19 extends Fragment{
 
             bundle = this.getArguments();
 
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
             // The "imgid" argument must hold a resource id as a decimal string. A missing key or
             // non-numeric text makes parseInt throw.

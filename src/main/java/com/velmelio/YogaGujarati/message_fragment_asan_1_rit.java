@@ -32,7 +32,7 @@ public class message_fragment_asan_1_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("સિદ્ધ મહાપુરુષો આ આસનમાં કલાકો સુધી બેસતા હોવાથી તથા આ આસન સિદ્ધિઓ આપનારું હોવાથી એને સિદ્ધાસન કહેવામાં આવે છે. \n" +
                     " આસનની રીત\n"+        "\n" +
@@ -81,7 +81,7 @@ public class message_fragment_asan_1_rit extends Fragment
         // The ads SDK is initialized with the app id from resources right before the banner
         // request. It runs again every time the view is shown.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

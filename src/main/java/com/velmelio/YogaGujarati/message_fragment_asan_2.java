@@ -29,9 +29,9 @@ public class message_fragment_asan_2 extends Fragment
         {
             parentView=inflater.inflate(R.layout.fragment_asan_coman,container,false);
             bundle = this.getArguments();
-            card_c1 = (CardView) parentView.findViewById(R.id.card_rit);
-            card_c2 = (CardView) parentView.findViewById(R.id.card_add);
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
+            card_c1 = parentView.findViewById(R.id.card_rit);
+            card_c2 = parentView.findViewById(R.id.card_add);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
             // The "imgid" argument holds a drawable resource id as a decimal string. The arguments
             // must be set before this fragment is shown, or a missing key or non-numeric value
             // makes this line throw.
@@ -57,7 +57,7 @@ public class message_fragment_asan_2 extends Fragment
     {
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView =parentView.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

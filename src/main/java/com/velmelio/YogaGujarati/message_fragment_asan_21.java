@@ -34,8 +34,8 @@ public class message_fragment_asan_21 extends Fragment {
             parentView = inflater.inflate(R.layout.fragment_asan_coman2, container, false);
 
             bundle = getArguments();
-            ImageView iv=(ImageView)parentView.findViewById(R.id.img_photo) ;
-            lv=(ListView)parentView.findViewById(R.id.lstmessage) ;
+            ImageView iv=parentView.findViewById(R.id.img_photo) ;
+            lv=parentView.findViewById(R.id.lstmessage) ;
 
             // The arguments must hold "imgid" as a string of decimal digits naming an image
             // resource. Without arguments, or with a non-numeric value, this line throws and the
@@ -68,7 +68,7 @@ public class message_fragment_asan_21 extends Fragment {
     private void loadads() {
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView) ;
+        AdView mAdView = parentView.findViewById(R.id.adView) ;
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -33,8 +33,8 @@ public class message_fragment_asan_22 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_asan_coman2, container, false);
             bundle = getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
             // The "imgid" argument must hold a drawable resource id as a decimal string. A missing
             // or non-numeric value makes parseInt throw, and missing arguments fail on the null
@@ -56,7 +56,7 @@ public class message_fragment_asan_22 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

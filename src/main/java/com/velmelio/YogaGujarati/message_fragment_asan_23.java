@@ -31,8 +31,8 @@ import java.util.ArrayList;
            if (parentView == null) {
                 parentView = inflater.inflate(R.layout.fragment_asan_coman2, container, false);
                 bundle =this.getArguments();
-                ImageView iv=(ImageView) parentView.findViewById(R.id.img_photo);
-                lv=(ListView)parentView.findViewById(R.id.lstmessage);
+                ImageView iv=parentView.findViewById(R.id.img_photo);
+                lv=parentView.findViewById(R.id.lstmessage);
                 // The "imgid" argument must hold a decimal resource id as a string; a missing or
                 // non-numeric value makes parseInt throw.
                 iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -63,7 +63,7 @@ import java.util.ArrayList;
           // The app id is read from resources and passed on every call, not just the first.
           MobileAds.initialize(getActivity(), admobBanner);
 
-          AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+          AdView mAdView = parentView.findViewById(R.id.adView);
           AdRequest adRequest = new AdRequest.Builder().build();
           mAdView.loadAd(adRequest);
 

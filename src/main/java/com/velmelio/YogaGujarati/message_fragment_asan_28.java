@@ -34,8 +34,8 @@ public class message_fragment_asan_28 extends android.support.v4.app.Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_asan_coman2, container, false);
             b=this.getArguments();
-            ImageView img=(ImageView) parentView.findViewById(R.id.img_photo);
-            lv=(ListView)parentView.findViewById(R.id.lstmessage);
+            ImageView img=parentView.findViewById(R.id.img_photo);
+            lv=parentView.findViewById(R.id.lstmessage);
             // Arguments must hold "imgid" as a decimal resource id string; missing arguments or a
             // non-numeric value throw here.
             img.setImageResource(Integer.parseInt(b.getString("imgid")));
@@ -63,7 +63,7 @@ public class message_fragment_asan_28 extends android.support.v4.app.Fragment {
         //ADMOB
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //ADMOB

@@ -31,8 +31,8 @@ public class message_fragment_asan_29 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_asan_coman2, container, false);
             bundle=this.getArguments();
-            ImageView iv=(ImageView)parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv=parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // Arguments must be present and hold "imgid" as a decimal string of a drawable
             // resource id. A missing bundle or non-numeric text throws here.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -57,7 +57,7 @@ public class message_fragment_asan_29 extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

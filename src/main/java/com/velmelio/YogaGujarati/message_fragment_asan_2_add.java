@@ -35,7 +35,7 @@ public class message_fragment_asan_2_add extends Fragment {
         if(v==null)
         {
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView)v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
 
 
             // The list holds two entries in display order: the benefits first, then the cautions.
@@ -109,7 +109,7 @@ public class message_fragment_asan_2_add extends Fragment {
         // The ads SDK is initialised with the app id from resources on each call to this method.
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -26,9 +26,9 @@ public class message_fragment_asan_3 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
             bundle=getArguments();
-            card_c1=(CardView)parentView.findViewById(R.id.card_rit);
-            card_c2=(CardView)parentView.findViewById(R.id.card_add);
-            ImageView iv = (ImageView)parentView.findViewById(R.id.img_photo);
+            card_c1=parentView.findViewById(R.id.card_rit);
+            card_c2=parentView.findViewById(R.id.card_add);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
             // "imgid" holds the drawable id as a decimal string, passed by the asan list's card.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
             card_c1.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class message_fragment_asan_3 extends Fragment {
     private void loadads(){
         final String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView)parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

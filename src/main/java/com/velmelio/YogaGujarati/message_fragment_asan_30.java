@@ -39,8 +39,8 @@ public class message_fragment_asan_30 extends Fragment {
 
             bundle = this.getArguments();
 
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // The arguments must hold "imgid" as a decimal string of a drawable resource id. A
             // missing bundle or key, or a non-numeric value, throws here.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -74,7 +74,7 @@ public class message_fragment_asan_30 extends Fragment {
         // Load a banner ad.
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -37,8 +37,8 @@ public class message_fragment_asan_31 extends Fragment
 
 
             bundle = this.getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
             // Arguments must hold "imgid" as a decimal string of a drawable resource id. A missing
             // bundle or key, or a non-numeric value, throws here.
@@ -79,7 +79,7 @@ public class message_fragment_asan_31 extends Fragment
 
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

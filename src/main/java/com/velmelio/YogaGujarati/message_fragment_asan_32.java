@@ -37,8 +37,8 @@ public class message_fragment_asan_32 extends Fragment
 
 
             bundle = this.getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
             // Expects "imgid" in the arguments as a numeric string. Integer.parseInt throws if it
             // is null or not a number.
@@ -74,7 +74,7 @@ public class message_fragment_asan_32 extends Fragment
         // each view creation.
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -40,8 +40,8 @@ public class message_fragment_asan_33 extends Fragment {
             bundle = this.getArguments();
 
 
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
             // The "imgid" argument must hold a drawable resource id as a decimal string; missing
             // arguments or a non-numeric value throw here.
@@ -69,7 +69,7 @@ public class message_fragment_asan_33 extends Fragment {
         admobBanner = this.getResources().getString(R.string.appid);
         // Initialization uses the app id from R.string.appid before the banner request is sent.
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

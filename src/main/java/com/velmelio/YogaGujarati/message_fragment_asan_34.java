@@ -37,8 +37,8 @@ public class message_fragment_asan_34 extends Fragment {
             parentView = inflater.inflate(R.layout.fragment_asan_coman2, container, false);
             bundle = this.getArguments();
 
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
             // "imgid" holds the drawable id as a decimal string, passed by the asan list's card.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -73,7 +73,7 @@ public class message_fragment_asan_34 extends Fragment {
         // Runs on every view creation, including returns from the back stack.
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -34,7 +34,7 @@ public class message_fragment_asan_3_add extends Fragment {
 		// are created once per fragment instance.
 		if (v == null) {
 			v = inflater.inflate(R.layout.message_fragment, container, false);//set the layout file
-			lv = (ListView) v.findViewById(R.id.lstmessage);//get list view
+			lv = v.findViewById(R.id.lstmessage);//get list view
 			msglist = new ArrayList<listitem>();
 		// Each item's text starts with its heading, then a blank line, then the body; this whole
 		// text is what gets shared.
@@ -87,7 +87,7 @@ public class message_fragment_asan_3_add extends Fragment {
 	private void loadads() {
 		String admobBanner=getResources().getString(R.string.appid);
 		MobileAds.initialize(getActivity(),admobBanner);
-		AdView mAdView = (AdView) v.findViewById(R.id.adView);
+		AdView mAdView = v.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -33,7 +33,7 @@ public class message_fragment_asan_3_rit extends Fragment {
         if(v==null) {
 
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("વજ્રાસન\n" +
                     "આ આસનમાં બંને જાંઘોને વજ્રાકારે ગોઠવવામાં આવે છે તેથી આ આસનને વજ્રાસન એવું નામ આપવામાં આવ્યું છે. ઘેરંડ સંહિતમાં વજ્રાસન વિશે નીચે પ્રમાણે ઉલ્લેખ કરવામાં આવ્યો છે. \n\n" +
@@ -83,7 +83,7 @@ public class message_fragment_asan_3_rit extends Fragment {
 
         // Expects the message_fragment layout to contain adView. If it is missing, findViewById
         // returns null and loadAd fails.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -30,7 +30,7 @@ public class message_fragment_asan_4_rit extends Fragment {
         // the first call and the same view is returned after that.
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
 
             msglist = new ArrayList<listitem>();
             msglist.add(new listitem("ધનુર્ એટલે ધનુષ્ય. આ આસનમાં શરીર અને ઉરૂ ધનુષનો અને સામાસામા ખેંચાયેલ હાથપગ પણછ ખેંચેલ દોરીનો દેખાવ આપે છે. સરવાળે આ આસનમાં શરીરનો આકાર ધનુષ્યના જેવો થતો હોવાથી આ આસનને ધનુરાસન કહેવામાં આવે છે.  હઠયોગ પ્રદીપિકામાં ધનુરાસન વિશે આ પ્રમાણે ઉલ્લેખ કરવામાં આવ્યો છે.\n\n" +
@@ -76,7 +76,7 @@ public class message_fragment_asan_4_rit extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

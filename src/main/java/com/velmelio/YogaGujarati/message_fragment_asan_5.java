@@ -27,9 +27,9 @@ public class message_fragment_asan_5 extends Fragment {
         if(parentView ==null) {
             parentView = inflater.inflate(R.layout.fragment_asan_coman, container, false);
             bundle = this.getArguments();
-            card_c1 = (CardView) parentView.findViewById(R.id.card_rit);
-            card_c2 = (CardView) parentView.findViewById(R.id.card_add);
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
+            card_c1 = parentView.findViewById(R.id.card_rit);
+            card_c2 = parentView.findViewById(R.id.card_add);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
 
             // The "imgid" argument must be a decimal string of a drawable resource id. A missing
             // Bundle throws NullPointerException, and a missing or non-numeric value throws
@@ -58,7 +58,7 @@ public class message_fragment_asan_5 extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -29,7 +29,7 @@ public class message_fragment_asan_6_add extends Fragment {
         // same cached view, so the list keeps its adapter and click handler.
         if (v == null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             // The list holds one entry, so every tap shares the whole text.
             msglist.add(new listitem("આસનના લાભ\n" +
@@ -77,7 +77,7 @@ public class message_fragment_asan_6_add extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // The layout must contain an adView, since loadAd is called on the result without a null
         // check.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

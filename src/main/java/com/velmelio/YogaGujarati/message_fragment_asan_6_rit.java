@@ -29,7 +29,7 @@ public class message_fragment_asan_6_rit extends Fragment {
         // same cached view, so the list keeps its adapter and click handler.
         if (v == null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             // Three entries: the name, the method and the cautions; a tap shares only that entry.
             msglist.add(new listitem("મયૂર એટલે મોર. આ આસનમાં આખું શરીર બે હાથ પર જમીનને સમાંતર તોળાય છે અને તેનો દેખાવ પીંછાં ફેલાવીને ઊભેલા મોર જેવો લાગે છે, તેથી એને મયૂરાસન કહે છે. " +
@@ -77,7 +77,7 @@ public class message_fragment_asan_6_rit extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // The layout must contain an adView, since loadAd is called on the result without a null
         // check.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);

@@ -31,7 +31,7 @@ public class message_fragment_asan_8_add extends Fragment {
         if(v==null)
         {
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView) v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<>();
 
             // Two entries: the benefits first, then the cautions.
@@ -85,7 +85,7 @@ public class message_fragment_asan_8_add extends Fragment {
 
         MobileAds.initialize(getActivity(),admobBanner);
 
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

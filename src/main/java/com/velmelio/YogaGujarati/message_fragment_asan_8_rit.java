@@ -32,7 +32,7 @@ public class message_fragment_asan_8_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("સર્વ અંગ એટલે આખું શરીર. આ આસનની અસર શરીરનાં લગભગ બધાં અંગો પર થાય છે તેથી તેને સર્વાંગાસન કહે છે. " +
                     "આ આસનમાં શરીર ખભા અને ગરદનના પાછળના ભાગના આધારે ઊંધું ઊભું રહે છે."));
@@ -78,7 +78,7 @@ public class message_fragment_asan_8_rit extends Fragment
         // The ads SDK is initialized with the app id from resources right before the banner
         // request.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

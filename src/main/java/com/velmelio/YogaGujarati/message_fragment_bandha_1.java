@@ -31,10 +31,10 @@ public class message_fragment_bandha_1 extends Fragment {
             parentView = inflater.inflate(R.layout.fragment_bandha_coman, container, false);
             bundle =  getArguments();
 
-            card_c1=(CardView) parentView.findViewById(R.id.card_rit);
-            card_c2=(CardView) parentView.findViewById(R.id.card_add);
+            card_c1=parentView.findViewById(R.id.card_rit);
+            card_c2=parentView.findViewById(R.id.card_add);
 
-            ImageView iv=(ImageView) parentView.findViewById(R.id.img_photo);
+            ImageView iv=parentView.findViewById(R.id.img_photo);
             // The "imgid" argument must be a drawable resource id written as a decimal string.
             // Missing arguments or a non-numeric value throw here.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -60,7 +60,7 @@ public class message_fragment_bandha_1 extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

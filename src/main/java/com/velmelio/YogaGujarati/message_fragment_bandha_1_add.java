@@ -33,7 +33,7 @@ public class message_fragment_bandha_1_add extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            lv = (ListView) rootView.findViewById(R.id.lstmessage);
+            lv = rootView.findViewById(R.id.lstmessage);
             msglist=new ArrayList<listitem>();
             // There is one entry, so the only click position is 0. "\n\n" separates paragraphs in
             // the shown text.
@@ -70,7 +70,7 @@ public class message_fragment_bandha_1_add extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

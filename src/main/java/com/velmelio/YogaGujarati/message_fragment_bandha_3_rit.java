@@ -30,7 +30,7 @@ public class message_fragment_bandha_3_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             // Each entry starts with a heading line, then its body; the whole text is shared.
             msglist.add(new listitem("મૂલ બંધ કરવાની રીત\n" +
@@ -66,7 +66,7 @@ public class message_fragment_bandha_3_rit extends Fragment
     {
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

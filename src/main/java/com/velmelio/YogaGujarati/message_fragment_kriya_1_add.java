@@ -30,7 +30,7 @@ public class message_fragment_kriya_1_add  extends Fragment {
          if(v ==null)
          {
              v = inflater.inflate(R.layout.message_fragment,container,false);
-             lv =(ListView)v.findViewById(R.id.lstmessage);
+             lv =v.findViewById(R.id.lstmessage);
              msglist = new ArrayList<>();
              // Items show in the order they are added, and the click handler indexes msglist by
              // the same position.
@@ -68,7 +68,7 @@ public class message_fragment_kriya_1_add  extends Fragment {
     {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView)v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -30,7 +30,7 @@ public class message_fragment_kriya_1_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("જલનેતિની રીત\n\n" +
                     "નેતિ-પાત્ર (નાળચાવાળો લોટો)માં હૂંફાળું પાણી લઈ તેમાં ચપટી મીઠું ઓગાળવું. પગ થોડા પહોળા રાખી ઊભા રહી આગળ સહેજ નમવું. માથું એક બાજુ ઢાળી ઉપરના નસકોરામાં નાળચું ગોઠવવું. મોં ખુલ્લું રાખી મોંથી જ શ્વાસ લેવો, જેથી પાણી નીચેના નસકોરામાંથી આપોઆપ બહાર વહે. અડધું પાણી વપરાય ત્યારે માથું બીજી બાજુ ઢાળી બીજા નસકોરાથી એ જ રીતે કરવું."));
@@ -65,7 +65,7 @@ public class message_fragment_kriya_1_rit extends Fragment
         String admobBanner=getResources().getString(R.string.appid);
         // Runs every time the view is shown, the reused view included.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -27,9 +27,9 @@ public class message_fragment_kriya_2 extends Fragment  {
         {
             parentView = inflater.inflate(R.layout.fragment_kriya_coman,container,false);
             bundle= this.getArguments();
-            card_c1 =(CardView)parentView.findViewById(R.id.card_rit);
-            card_c2 =(CardView)parentView.findViewById(R.id.card_add);
-            ImageView iv = (ImageView)parentView.findViewById(R.id.img_photo);
+            card_c1 =parentView.findViewById(R.id.card_rit);
+            card_c2 =parentView.findViewById(R.id.card_add);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
             // "imgid" must be a decimal string holding a drawable id. If the arguments are
             // missing, the call throws; if the value is non-numeric, it throws a
             // NumberFormatException.
@@ -56,7 +56,7 @@ public class message_fragment_kriya_2 extends Fragment  {
     {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView)parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

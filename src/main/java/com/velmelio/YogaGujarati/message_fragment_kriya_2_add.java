@@ -29,7 +29,7 @@ public class message_fragment_kriya_2_add extends Fragment {
 		// stack.
 		if (v==null){
 			v=inflater.inflate(R.layout.message_fragment, container, false);
-			lv=(ListView)v.findViewById(R.id.lstmessage);
+			lv=v.findViewById(R.id.lstmessage);
 			msglist=new ArrayList<listitem>();
 			// Each entry is a heading line, a blank line, then body text. The whole string,
 			// heading included, is what gets shared.
@@ -61,7 +61,7 @@ public class message_fragment_kriya_2_add extends Fragment {
 	private void loadads() {
 		String admobBanner=getResources().getString(R.string.appid);
 		MobileAds.initialize(getActivity(), admobBanner);
-		AdView mAdView=(AdView)v.findViewById(R.id.adView);
+		AdView mAdView=v.findViewById(R.id.adView);
 		AdRequest adRequest=new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -30,7 +30,7 @@ public class message_fragment_kriya_2_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("વસ્ત્ર ધૌતિની રીત\n\n" +
                     "ચાર આંગળ પહોળી અને પંદર હાથ લાંબી, ઝીણા સુતરાઉ કાપડની સ્વચ્છ પટ્ટી ઉકાળી હૂંફાળા પાણીમાં પલાળી રાખવી. ઉભડક બેસી પટ્ટીનો એક છેડો મોંમાં મૂકવો અને થોડું પાણી પીતાં પીતાં, કોળિયો ગળતા હોઈએ તેમ ધીરે ધીરે પટ્ટી ગળતા જવું. પટ્ટીનો છેલ્લો છેડો હાથમાં પકડી રાખવો. શરૂઆતમાં રોજ થોડી જ પટ્ટી ગળવી અને દિવસે દિવસે લંબાઈ વધારવી."));
@@ -65,7 +65,7 @@ public class message_fragment_kriya_2_rit extends Fragment
         String admobBanner=getResources().getString(R.string.appid);
         // Runs every time the view is shown, the reused view included.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -36,7 +36,7 @@ public class message_fragment_kriya_3_add extends Fragment {
         if (v == null) {
 
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             // Order matters: the click handler shares msglist.get(position), so each list position
             // maps to the entry added at that index.
@@ -76,7 +76,7 @@ public class message_fragment_kriya_3_add extends Fragment {
 
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -30,7 +30,7 @@ public class message_fragment_kriya_3_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("જલબસ્તિની રીત\n\n" +
                     "નાભિ સુધીના પાણીમાં ઉભડક (ઉત્કટાસનમાં) બેસવું. ગુદામાં ઘી ચોપડેલી નાની, સુંવાળી નળી રાખી ઉડ્ડીયાન બંધ કરવો અને નૌલિ વડે પાણી મોટા આંતરડામાં ઉપર ખેંચવું. નળી કાઢી થોડી વાર પાણી અંદર રાખી પેટને નૌલિથી ફેરવવું, પછી શૌચ માટે બેસી બધું પાણી બહાર કાઢી નાખવું."));
@@ -64,7 +64,7 @@ public class message_fragment_kriya_3_rit extends Fragment
         String admobBanner=getResources().getString(R.string.appid);
         // Runs every time the view is shown, the reused view included.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

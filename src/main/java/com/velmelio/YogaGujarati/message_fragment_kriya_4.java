@@ -33,10 +33,10 @@ public class message_fragment_kriya_4 extends Fragment {
 
             bundle = this.getArguments();
 
-            card_c1 = (CardView) parentView.findViewById(R.id.card_rit);
-            card_c2 = (CardView) parentView.findViewById(R.id.card_add);
+            card_c1 = parentView.findViewById(R.id.card_rit);
+            card_c2 = parentView.findViewById(R.id.card_add);
 
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
             // Needs an "imgid" argument holding a drawable resource id as a decimal string. A
             // missing bundle or key fails here, and a non-numeric value throws
             // NumberFormatException.
@@ -69,7 +69,7 @@ public class message_fragment_kriya_4 extends Fragment {
 
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -32,7 +32,7 @@ public class message_fragment_kriya_4_add extends Fragment {
         if (v == null) {
             // Passing false leaves attaching the view to the fragment's container.
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("ફાયદાઓ\n" +
                     "કપાલભાતિ ફેફસાં માટેની સર્વશ્રેષ્ઠ કસરત છે. કપાલભાતિ કરવાથી ફેફસાંની અંદર રહેલી સૂક્ષ્મ રક્તકેશિકાઓમાં લોહીનું પરિભ્રમણ વધશે, અને ઓક્સિજનનો સંચાર થશે. વળી ખોપરીનાં છિદ્રો તથા મસ્તિષ્કના કોષોમાં ઓક્સિજનનો પ્રવાહ વધશે. એથી ચેતાતંત્રને નવજીવન મળશે. \n" +
@@ -69,7 +69,7 @@ public class message_fragment_kriya_4_add extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -30,7 +30,7 @@ public class message_fragment_kriya_4_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("કપાલભાતિની રીત\n\n" +
                     "પદ્માસન, સિદ્ધાસન કે સુખાસનમાં કમર, ગરદન અને માથું સીધાં રાખી બેસવું. હાથ ઘૂંટણ પર જ્ઞાનમુદ્રામાં રાખી આંખો હળવેથી બંધ કરવી. પેટના સ્નાયુઓને ઝટકાથી અંદર ખેંચી નાક વાટે શ્વાસ જોરથી બહાર ફેંકવો. પેટ ઢીલું મૂકતાં શ્વાસ આપોઆપ અંદર આવશે; શ્વાસ લેવાનો પ્રયત્ન ન કરવો. આ રીતે લયમાં એક પછી એક ઝટકા આપવા."));
@@ -63,7 +63,7 @@ public class message_fragment_kriya_4_rit extends Fragment
         String admobBanner=getResources().getString(R.string.appid);
         // Runs every time the view is shown, the reused view included.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -29,7 +29,7 @@ public class message_fragment_kriya_5_add extends Fragment {
         // back stack, so the list, adapter and click listener are built only once.
         if (v == null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("પૂર્વતૈયારી અને સાવધાની\n" +
                     "જમ્યા પછી, ભરેલ પેટે કે મળશુદ્ધિ થયા વગર નૌલિ ક્રિયા કરવી નહીં. આંતરડાનો સોજો, કે સંગ્રહણી કે ક્ષય હોય તેવા લોકોએ આ ક્રિયા કરવી નહીં. નૌલિ ક્રિયા માત્ર અને માત્ર ખાલી પેટે થવી જોઈએ. એટલે કે પ્રાતઃ કાળે મળશુદ્ધિ થયા પછી જ કરાવી જોઈએ. એ ક્રિયા ઊભા ઊભા, બેઠાં કે સૂતાં પણ કરી શકાય છે. પરંતુ એ કરવા માટે સૌપ્રથમ ઉડ્ડિયાન બંધનો સારી રીતે અભ્યાસ કરેલો હોવો જોઈએ. (ઉડ્ડિયાન બંધમાં પેટના સ્નાયુઓને અંદરની તરફ ખેંચીને પ્રાણને રોકી રાખવામાં આવે છે.) "));
@@ -63,7 +63,7 @@ public class message_fragment_kriya_5_add extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         // The ads SDK is initialized again each time the view is created, not once per app.
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

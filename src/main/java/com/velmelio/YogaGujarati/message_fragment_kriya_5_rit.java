@@ -30,7 +30,7 @@ public class message_fragment_kriya_5_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("પૂર્વતૈયારી\n\n" +
                     "નૌલિ શીખતાં પહેલાં ઉડ્ડીયાન બંધ બરાબર આવડવો જોઈએ. બે પગ વચ્ચે દોઢ-બે ફૂટ અંતર રાખી ઊભા રહેવું, ઘૂંટણ સહેજ વાળી આગળ નમવું અને બંને હથેળી સાથળ પર ટેકવવી. મોં વાટે શ્વાસ પૂરેપૂરો બહાર કાઢી, શ્વાસ બહાર રોકી પેટને અંદર અને ઉપર ખેંચવું; આ ઉડ્ડીયાન બંધ છે."));
@@ -65,7 +65,7 @@ public class message_fragment_kriya_5_rit extends Fragment
         String admobBanner=getResources().getString(R.string.appid);
         // Runs every time the view is shown, the reused view included.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

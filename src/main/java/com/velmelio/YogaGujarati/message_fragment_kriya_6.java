@@ -28,9 +28,9 @@ public class message_fragment_kriya_6 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_kriya_coman, container, false);
             bundle = this.getArguments();
-            card_c1 = (CardView) parentView.findViewById(R.id.card_rit);
-            card_c2 = (CardView) parentView.findViewById(R.id.card_add);
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
+            card_c1 = parentView.findViewById(R.id.card_rit);
+            card_c2 = parentView.findViewById(R.id.card_add);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
             // Arguments must be set and hold "imgid" as a decimal integer string, or this line
             // throws.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -59,7 +59,7 @@ public class message_fragment_kriya_6 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

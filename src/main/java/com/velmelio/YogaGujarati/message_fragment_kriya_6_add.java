@@ -30,7 +30,7 @@ public class message_fragment_kriya_6_add extends Fragment {
          if(v ==null)
          {
              v = inflater.inflate(R.layout.message_fragment,container,false);
-             lv =(ListView)v.findViewById(R.id.lstmessage);
+             lv =v.findViewById(R.id.lstmessage);
              msglist = new ArrayList<>();
              // The click handler reads msglist by the tapped position, so keep the adapter on
              // this same list.
@@ -68,7 +68,7 @@ public class message_fragment_kriya_6_add extends Fragment {
     {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView)v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

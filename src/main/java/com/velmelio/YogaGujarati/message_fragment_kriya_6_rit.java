@@ -30,7 +30,7 @@ public class message_fragment_kriya_6_rit extends Fragment
         if(v==null)
         {
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("ત્રાટકની રીત\n\n" +
                     "શાંત, અંધારા અને પવન વગરના ઓરડામાં સુખાસન કે પદ્માસનમાં ટટ્ટાર બેસવું. આંખની સીધી લીટીમાં, આશરે હાથ જેટલા અંતરે ઘીનો દીવો કે મીણબત્તી મૂકવી. પાંપણ પલકાર્યા વગર જ્યોતના વચ્ચેના ભાગને એકીટશે જોવું. આંખમાં પાણી આવે ત્યાં સુધી, જોર કર્યા વગર, જોતા રહેવું."));
@@ -62,7 +62,7 @@ public class message_fragment_kriya_6_rit extends Fragment
         String admobBanner=getResources().getString(R.string.appid);
         // Runs every time the view is shown, the reused view included.
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView =(AdView) v.findViewById(R.id.adView);
+        AdView mAdView =v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

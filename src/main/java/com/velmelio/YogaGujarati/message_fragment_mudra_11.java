@@ -41,8 +41,8 @@ public class message_fragment_mudra_11 extends Fragment
             if(parentView == null) {
                 parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
                 bundle = this.getArguments();
-                ImageView iv= (ImageView)parentView.findViewById(R.id.img_photo);
-                lv= (ListView)parentView.findViewById(R.id.lstmessage);
+                ImageView iv= parentView.findViewById(R.id.img_photo);
+                lv= parentView.findViewById(R.id.lstmessage);
                 // Requires arguments holding "imgid" as a decimal string of a drawable resource
                 // id. A missing bundle or key, or a non-numeric value, throws here.
                 iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -79,7 +79,7 @@ public class message_fragment_mudra_11 extends Fragment
     {
                String admobBanner= getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

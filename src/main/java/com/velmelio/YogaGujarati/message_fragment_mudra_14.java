@@ -37,8 +37,8 @@ public class message_fragment_mudra_14 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
             bundle = this.getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // Arguments must hold "imgid" as a decimal resource id string. Missing arguments throw
             // a NullPointerException, and a non-numeric value throws a NumberFormatException.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -79,7 +79,7 @@ public class message_fragment_mudra_14 extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         // The app id comes from the string resource, and initialization happens on every load.
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -34,8 +34,8 @@ public class message_fragment_mudra_15 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
             bundle=getArguments();
-            ImageView iv=(ImageView)parentView.findViewById(R.id.img_photo);
-            lv=(ListView)parentView.findViewById(R.id.lstmessage);
+            ImageView iv=parentView.findViewById(R.id.img_photo);
+            lv=parentView.findViewById(R.id.lstmessage);
 
             // The "imgid" argument must hold a drawable resource id written as a decimal string.
             // Missing arguments throw NullPointerException, and non-numeric text throws
@@ -76,7 +76,7 @@ public class message_fragment_mudra_15 extends Fragment {
     private void loadads() {
         String admobBanner =getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

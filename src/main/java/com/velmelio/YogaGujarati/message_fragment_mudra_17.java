@@ -37,8 +37,8 @@ public class message_fragment_mudra_17 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
             bundle = getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // The arguments must hold "imgid" as a string of a decimal drawable resource id. A
             // non-numeric value throws NumberFormatException, and a missing one fails before
             // parsing.
@@ -86,7 +86,7 @@ public class message_fragment_mudra_17 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

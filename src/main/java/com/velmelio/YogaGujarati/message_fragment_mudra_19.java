@@ -41,8 +41,8 @@ public class message_fragment_mudra_19 extends Fragment {
             parentView = inflater.inflate(R.layout.fragment_mudra_coman,container,false);
             bundle = this.getArguments();
 
-            ImageView iv=(ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv=parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // Arguments must hold "imgid" as a decimal drawable id string; a missing key makes
             // parseInt throw.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -81,7 +81,7 @@ public class message_fragment_mudra_19 extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -39,8 +39,8 @@ public class message_fragment_mudra_21 extends Fragment {
             parentView = inflater.inflate(R.layout.fragment_mudra_coman,container,false);
             bundle = this.getArguments();
 
-            ImageView iv=(ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv=parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // "imgid" must be present in the arguments as a numeric string resource id, or
             // parseInt throws.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -77,7 +77,7 @@ public class message_fragment_mudra_21 extends Fragment {
     private void loadads(){
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

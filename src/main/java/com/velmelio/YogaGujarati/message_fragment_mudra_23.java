@@ -39,8 +39,8 @@ public class message_fragment_mudra_23 extends Fragment {
             // Inflate the layout for this fragment
             parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
             bundle = getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // The "imgid" argument must hold a drawable id as a decimal string; missing arguments
             // or non-numeric text throw here.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -70,7 +70,7 @@ public class message_fragment_mudra_23 extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -35,8 +35,8 @@ public class message_fragment_mudra_24 extends Fragment {
 
             bundle = this.getArguments();
 
-            ImageView iv_pic = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv_pic = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // The "imgid" argument must hold a drawable resource id written as decimal text.
             // Missing arguments or a non-numeric value throw here.
             iv_pic.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -76,7 +76,7 @@ public class message_fragment_mudra_24 extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
 
         // Gets the ad view defined in the layout.
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -35,8 +35,8 @@ public class message_fragment_mudra_26  extends Fragment {
 		if (parentView == null) {
 			parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
 			bundle=getArguments();
-			ImageView iv=(ImageView)parentView.findViewById(R.id.img_photo);
-			lv=(ListView)parentView.findViewById(R.id.lstmessage);
+			ImageView iv=parentView.findViewById(R.id.img_photo);
+			lv=parentView.findViewById(R.id.lstmessage);
 			// The caller must pass "imgid" as a decimal string of a drawable resource id. Missing
 			// arguments or a non-numeric value throw here.
 			iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -74,7 +74,7 @@ public class message_fragment_mudra_26  extends Fragment {
 		// The ad SDK is set up with the app id from resources before the banner in this layout is
 		// asked to load.
 		MobileAds.initialize(getActivity(), admobBanner);
-		AdView mAdView = (AdView)parentView.findViewById(R.id.adView);
+		AdView mAdView = parentView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -41,8 +41,8 @@ public class message_fragment_mudra_7 extends Fragment {
             parentView=inflater.inflate(R.layout.fragment_mudra_coman,container,false);
 
             bundle = getArguments();
-            ImageView iv=(ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv=parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
 
             // Requires arguments holding "imgid" as a decimal drawable resource id string. Missing
@@ -90,7 +90,7 @@ public class message_fragment_mudra_7 extends Fragment {
     private void loadads() {
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(),admobBanner);
-        AdView mAdView=(AdView)parentView.findViewById(R.id.adView);
+        AdView mAdView=parentView.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -32,7 +32,7 @@ public class message_fragment_mudra_9 extends Fragment {
             parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
             bundle = this.getArguments();
             ImageView iv= parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            lv = parentView.findViewById(R.id.lstmessage);
             // The "imgid" argument must be a decimal string of a drawable resource id; missing
             // arguments throw NullPointerException, and non-numeric text throws
             // NumberFormatException.
@@ -59,7 +59,7 @@ public class message_fragment_mudra_9 extends Fragment {
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
         //Banner ads
-        AdView mAdView=(AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView=parentView.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

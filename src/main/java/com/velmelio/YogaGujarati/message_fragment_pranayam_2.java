@@ -39,8 +39,8 @@ public class message_fragment_pranayam_2 extends Fragment {
             // container.
             parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
             bundle = getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
             // Arguments must hold "imgid" as a decimal resource id string, or parseInt throws.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -72,7 +72,7 @@ public class message_fragment_pranayam_2 extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         // Called on every view creation, not just the first.
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView)parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -37,8 +37,8 @@ public class message_fragment_pranayam_4 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
             bundle = getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // The arguments must hold "imgid" as a decimal drawable resource id string. Missing
             // arguments or a non-numeric value throws here.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -68,7 +68,7 @@ public class message_fragment_pranayam_4 extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         // Ads are initialised and a new banner request is made on every view creation.
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

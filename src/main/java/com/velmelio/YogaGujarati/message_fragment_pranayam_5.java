@@ -37,8 +37,8 @@ public class message_fragment_pranayam_5 extends Fragment {
         if (parentView == null) {
             parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
             bundle = getArguments();
-            ImageView iv = (ImageView) parentView.findViewById(R.id.img_photo);
-            lv = (ListView) parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // "imgid" must parse as an int resource id. A null bundle or a non-numeric string
             // throws.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -61,7 +61,7 @@ public class message_fragment_pranayam_5 extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // The layout must contain an AdView with id adView, or the load call below hits a null
         // reference.
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

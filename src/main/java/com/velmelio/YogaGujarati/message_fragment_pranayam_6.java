@@ -41,8 +41,8 @@ public class message_fragment_pranayam_6 extends Fragment {
 
 
             bundle = this.getArguments();
-            ImageView iv = (ImageView)parentView.findViewById(R.id.img_photo);
-            lv = (ListView)parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
 
 
             // The "imgid" argument must be a drawable resource id written as a decimal string. A
@@ -71,7 +71,7 @@ public class message_fragment_pranayam_6 extends Fragment {
         // Runs on every view creation, and a new ad request follows each time.
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView)parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -37,8 +37,8 @@ public class message_fragment_pranayam_7 extends Fragment {
             parentView = inflater.inflate(R.layout.fragment_mudra_coman, container, false);
 
             bundle = this.getArguments();
-            ImageView iv = (ImageView)parentView.findViewById(R.id.img_photo);
-            lv = (ListView)parentView.findViewById(R.id.lstmessage);
+            ImageView iv = parentView.findViewById(R.id.img_photo);
+            lv = parentView.findViewById(R.id.lstmessage);
             // Needs an "imgid" argument holding a resource id as a decimal string. Anything else
             // makes parseInt throw.
             iv.setImageResource(Integer.parseInt(bundle.getString("imgid")));
@@ -64,7 +64,7 @@ public class message_fragment_pranayam_7 extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView)parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

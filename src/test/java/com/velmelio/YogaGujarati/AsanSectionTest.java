@@ -38,7 +38,7 @@ public class AsanSectionTest {
     }
 
     private ListView list() {
-        return (ListView) activity.findViewById(R.id.lstmessage);
+        return activity.findViewById(R.id.lstmessage);
     }
 
     private String entry(int i) {

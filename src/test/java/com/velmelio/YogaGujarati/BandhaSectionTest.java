@@ -32,7 +32,7 @@ public class BandhaSectionTest {
 
         open(activity, R.id.card_bandha_uddiyana);
         assertEquals(activity.getString(R.string.bandha_uddiyana), activity.getTitle().toString());
-        ImageView image = (ImageView) activity.findViewById(R.id.img_photo);
+        ImageView image = activity.findViewById(R.id.img_photo);
         assertEquals(R.drawable.bandha_uddiyana, Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
 
         open(activity, R.id.card_rit);
@@ -65,7 +65,7 @@ public class BandhaSectionTest {
     }
 
     private static ListView list(MainActivity activity) {
-        return (ListView) activity.findViewById(R.id.lstmessage);
+        return activity.findViewById(R.id.lstmessage);
     }
 
     private static void open(MainActivity activity, int cardId) {

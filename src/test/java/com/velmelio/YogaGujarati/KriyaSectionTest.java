@@ -31,7 +31,7 @@ public class KriyaSectionTest {
     }
 
     private String entry(MainActivity activity, int i) {
-        ListView list = (ListView) activity.findViewById(R.id.lstmessage);
+        ListView list = activity.findViewById(R.id.lstmessage);
         return ((listitem) list.getAdapter().getItem(i)).getMessage();
     }
 
@@ -41,14 +41,14 @@ public class KriyaSectionTest {
 
         click(activity, R.id.card_kriya_neti);
         assertEquals(activity.getString(R.string.kriya_neti), activity.getTitle().toString());
-        ImageView image = (ImageView) activity.findViewById(R.id.img_photo);
+        ImageView image = activity.findViewById(R.id.img_photo);
         assertEquals(R.drawable.kriya_neti, Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
 
         click(activity, R.id.card_rit);
         assertEquals(activity.getString(R.string.rit), activity.getTitle().toString());
         assertTrue(entry(activity, 0).startsWith("જલનેતિની રીત"));
         String method = entry(activity, 1);
-        ListView list = (ListView) activity.findViewById(R.id.lstmessage);
+        ListView list = activity.findViewById(R.id.lstmessage);
         list.performItemClick(null, 1, 1);
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -77,7 +77,7 @@ public class KriyaSectionTest {
 
         click(activity, R.id.card_kriya_info);
         assertEquals(activity.getString(R.string.kriya_info), activity.getTitle().toString());
-        ListView list = (ListView) activity.findViewById(R.id.lstmessage);
+        ListView list = activity.findViewById(R.id.lstmessage);
         assertEquals(4, list.getAdapter().getCount());
         assertTrue(entry(activity, 1).contains("ષટ્કર્મ"));
     }

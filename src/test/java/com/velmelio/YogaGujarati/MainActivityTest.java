@@ -37,7 +37,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(activity.getString(R.string.rogandasan), activity.getTitle().toString());
-        ListView list = (ListView) activity.findViewById(R.id.lstmessage);
+        ListView list = activity.findViewById(R.id.lstmessage);
         assertTrue(list.getAdapter().getCount() > 50);
         String entry = ((listitem) list.getAdapter().getItem(2)).getMessage();
 

@@ -27,7 +27,7 @@ public class MudraSectionTest {
         // Info screen: a heading and its notes; a tap shares the entry's text.
         open(activity, R.id.card_mudra_info);
         assertEquals(activity.getString(R.string.mudra_info), activity.getTitle().toString());
-        ListView info = (ListView) activity.findViewById(R.id.lstmessage);
+        ListView info = activity.findViewById(R.id.lstmessage);
         assertTrue(info.getAdapter().getCount() >= 4);
         String entry = ((listitem) info.getAdapter().getItem(1)).getMessage();
         info.performItemClick(null, 1, 1);
@@ -46,9 +46,9 @@ public class MudraSectionTest {
     private static void checkMudra(MainActivity activity, int card, int title, int drawable) {
         open(activity, card);
         assertEquals(activity.getString(title), activity.getTitle().toString());
-        ImageView photo = (ImageView) activity.findViewById(R.id.img_photo);
+        ImageView photo = activity.findViewById(R.id.img_photo);
         assertEquals(drawable, Shadows.shadowOf(photo.getDrawable()).getCreatedFromResId());
-        ListView list = (ListView) activity.findViewById(R.id.lstmessage);
+        ListView list = activity.findViewById(R.id.lstmessage);
         assertEquals(4, list.getAdapter().getCount());
         assertTrue(((listitem) list.getAdapter().getItem(0)).getMessage().startsWith("મુદ્રા બનાવવાની રીત"));
         assertTrue(((listitem) list.getAdapter().getItem(3)).getMessage().startsWith("લાભ"));

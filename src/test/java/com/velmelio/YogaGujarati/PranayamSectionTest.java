@@ -26,7 +26,7 @@ public class PranayamSectionTest {
 
         open(activity, R.id.card_pranayam_info);
         assertEquals(activity.getString(R.string.pranayam_info), activity.getTitle().toString());
-        ListView info = (ListView) activity.findViewById(R.id.lstmessage);
+        ListView info = activity.findViewById(R.id.lstmessage);
         assertEquals(4, info.getAdapter().getCount());
         assertTrue(((listitem) info.getAdapter().getItem(0)).getMessage().contains("પ્રાણાયામ"));
         back(activity);
@@ -38,9 +38,9 @@ public class PranayamSectionTest {
 
         open(activity, R.id.card_pranayam_anulom_vilom);
         assertEquals(activity.getString(R.string.pranayam_anulom_vilom), activity.getTitle().toString());
-        ImageView image = (ImageView) activity.findViewById(R.id.img_photo);
+        ImageView image = activity.findViewById(R.id.img_photo);
         assertEquals(R.drawable.pranayam_anulom_vilom, Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
-        ListView list = (ListView) activity.findViewById(R.id.lstmessage);
+        ListView list = activity.findViewById(R.id.lstmessage);
         assertEquals(4, list.getAdapter().getCount());
         assertTrue(((listitem) list.getAdapter().getItem(2)).getMessage().startsWith("લાભ"));
         back(activity);
