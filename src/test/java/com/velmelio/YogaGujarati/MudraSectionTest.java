@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MudraSectionTest {
 
     @Test
-    public void mudraMenuOpensInfoNewAndExistingScreensAndBackReturnsToTheList() {
+    public void mudraMenuOpensInfoAndMudraScreensAndBackReturnsToTheList() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(activity).clickMenuItem(R.id.menu_mudra);
         ShadowLooper.idleMainLooper();
@@ -37,7 +37,7 @@ public class MudraSectionTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(entry));
         back(activity);
 
-        // A new screen and an existing one show the card's image and the mudra's sections.
+        // Each mudra screen shows the card's image and the mudra's sections.
         checkMudra(activity, R.id.card_mudra_gyan, R.string.mudra_gyan, R.drawable.mudra_gyan);
         checkMudra(activity, R.id.card_mudra_dharmchakra, R.string.mudra_dharmchakra,
                 R.drawable.mudra_dharmchakra);
